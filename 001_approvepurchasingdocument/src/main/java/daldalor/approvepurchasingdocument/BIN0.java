@@ -166,8 +166,8 @@ class BIN0 {
                     _BpRcv2.setPartnerLinkName( "approvepurchasingdocument_client");
                     _BpRcv2.setOperationName( "process");
                     _BpRcv2.setVariableName( "inputVariable");
-                    _BpRcv2.setInputMessageType( C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_PrcPoApprovalComposite_ApprovePurc_0);
-                    _BpRcv2.setPortType( C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_PrcPoApprovalComposite_ApprovePurc_4);
+                    _BpRcv2.setInputMessageType( ApprovePurchasingDocumentNames.Q_APPROVE_PURCHASING_DOCUMENT_APPROVE_PURCHASING_DOCUMENT_REQUEST_MESSAGE);
+                    _BpRcv2.setPortType( ApprovePurchasingDocumentNames.Q_APPROVE_PURCHASING_DOCUMENT_APPROVE_PURCHASING_DOCUMENT);
                     _BpRcv2.setMyRole( "ApprovePurchasingDocumentProvider");
                     // The correlation set is initiated here from the first message. Later messages
                     // that use ApprovalWaitCorrelationSet can therefore be matched to this
@@ -499,9 +499,9 @@ class BIN0 {
                         _BpInv4.setPartnerLinkName( "ApprovalService");
                         _BpInv4.setOperationName( "setVersionApprovalInstanceId");
                         _BpInv4.setInputVariableName( "setApprovalInstanceIdInput");
-                        _BpInv4.setInputMessageType( C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_s_6);
+                        _BpInv4.setInputMessageType( ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_SET_VERSION_APPROVAL_INSTANCE_ID);
                         _BpInv4.setOutputVariableName( "setApprovalInstanceIdOutput");
-                        _BpInv4.setOutputMessageType( C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_s_e);
+                        _BpInv4.setOutputMessageType( ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_SET_VERSION_APPROVAL_INSTANCE_ID_RESPONSE);
 
                         // Last child of BpSeq9. It exits to the sequence, which exits through
                         // BpTry4 to the scope.
@@ -776,9 +776,9 @@ class BIN0 {
                             _BpInv5.setPartnerLinkName( "ApprovalService");
                             _BpInv5.setOperationName( "performSubmissionCheck");
                             _BpInv5.setInputVariableName( "submissionCheckInputVariable");
-                            _BpInv5.setInputMessageType( C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_i);
+                            _BpInv5.setInputMessageType( ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PERFORM_SUBMISSION_CHECK);
                             _BpInv5.setOutputVariableName( "submissionCheckOutputVariable");
-                            _BpInv5.setOutputMessageType( C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_m);
+                            _BpInv5.setOutputMessageType( ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PERFORM_SUBMISSION_CHECK_RESPONSE);
 
                             // Both copies write LOG_FINER_VAR, and copies run in list order. After
                             // this assign the variable holds "CustomSubmissionChecks - BEGIN", and

@@ -300,9 +300,9 @@ class BIN1
         node_BpInv6.setOperationName("cancelChangeOrder");
         // Input is assembled by BpAss23 above, and the reply lands in cancelCOOutputVariable.
         node_BpInv6.setInputVariableName("cancelCOInputVariable");
-        node_BpInv6.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_c_1a);
+        node_BpInv6.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_CANCEL_CHANGE_ORDER);
         node_BpInv6.setOutputVariableName("cancelCOOutputVariable");
-        node_BpInv6.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_c_1c);
+        node_BpInv6.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_CANCEL_CHANGE_ORDER_RESPONSE);
         // Placed right after the cancelChangeOrder invoke and before the END marker. Moving it
         // changes which completed steps come before the checkpoint.
         BPEL1xCheckpointNode node_BxChc2 = new BPEL1xCheckpointNode();
@@ -365,7 +365,7 @@ class BIN1
         node_BpScp6.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
         node_BpScp6.registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extension/workflow");
         node_BpScp6.setExitTokensVA(new String[] { "BpSwt4" });
-        node_BpScp6.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+        node_BpScp6.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
         node_BpScp6.setEntryTokensVA(new String[] { "BpTry7" });
         node_BpScp6.setScopeName("ChangeOrderCanceledFyi");
         // Must name the handler BpCoH5 built below, whose parent block is this scope.
@@ -676,9 +676,9 @@ class BIN1
         node_BpInv7.setOperationName("initiateTask");
         // Input is initiateTaskInput, filled by BpAss27 just before this invoke.
         node_BpInv7.setInputVariableName("initiateTaskInput");
-        node_BpInv7.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1i);
+        node_BpInv7.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_MESSAGE);
         node_BpInv7.setOutputVariableName("initiateTaskResponseMessage");
-        node_BpInv7.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1p);
+        node_BpInv7.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_RESPONSE_MESSAGE);
         BPEL1ReceiveNode node_BpRcv3 = new BPEL1ReceiveNode();
         node_BpRcv3.setId("BpRcv3");
         node_BpRcv3.setParentBlockId("BpSeq14");
@@ -690,8 +690,8 @@ class BIN1
         node_BpRcv3.setPartnerLinkName("ChangeOrderCanceledFyi.TaskService_1");
         node_BpRcv3.setOperationName("onTaskCompleted");
         node_BpRcv3.setVariableName("ChangeOrderCanceledFyi_1_globalVariable");
-        node_BpRcv3.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-        node_BpRcv3.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+        node_BpRcv3.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+        node_BpRcv3.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
         node_BpRcv3.setMyRole("TaskServiceCallbackListener");
         // The received task message is kept read-only in ChangeOrderCanceledFyi_1_globalVariable.
         node_BpRcv3.setIsVariableReadOnly(true);
@@ -891,7 +891,7 @@ class BIN1
         node_BpInv8.setPartnerLinkName("ApprovalService");
         node_BpInv8.setOperationName("publishPurchaseOrderEventAsync");
         node_BpInv8.setInputVariableName("publishPurchaseOrderEventInputVariable");
-        node_BpInv8.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_1x);
+        node_BpInv8.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC);
         BPELPickBlock node_BpPck0 = new BPELPickBlock();
         node_BpPck0.setId("BpPck0");
         node_BpPck0.setParentBlockId("BpSeq16");
@@ -919,9 +919,9 @@ class BIN1
         node_BpOMs0.setPartnerLinkName("ApprovalService");
         node_BpOMs0.setOperationName("publishPurchaseOrderEventAsyncResponse");
         node_BpOMs0.setVariableName("publishPurchaseOrderEventOutputVariable");
-        node_BpOMs0.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_1z);
-        node_BpOMs0.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_publishPurc_21);
-        node_BpOMs0.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+        node_BpOMs0.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC_RESPONSE);
+        node_BpOMs0.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC_RESPONSE);
+        node_BpOMs0.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         node_BpOMs0.setMyRole("ApprovalServiceRequestor");
     }
 }

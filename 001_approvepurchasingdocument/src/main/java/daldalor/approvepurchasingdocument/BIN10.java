@@ -287,7 +287,7 @@ class BIN10
          inv29.setPartnerLinkName("ApprovalService");
          inv29.setOperationName("publishPurchaseRequestEventAsync");
          inv29.setInputVariableName("publishPurchaseRequestEventInputVariable");
-         inv29.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2b);
+         inv29.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC);
          BPELPickBlock blk132 = new BPELPickBlock();
          blk132.setId("BpPck4");
          blk132.setParentBlockId("BpSeq48");
@@ -335,9 +335,9 @@ class BIN10
          oms143.setOperationName("publishPurchaseRequestEventAsyncResponse");
          // The response callback's message is stored in publishPurchaseRequestEventOutputVariable.
          oms143.setVariableName("publishPurchaseRequestEventOutputVariable");
-         oms143.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2d);
-         oms143.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_publishPurc_2f);
-         oms143.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+         oms143.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC_RESPONSE);
+         oms143.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC_RESPONSE);
+         oms143.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
          // Both message branches use the same port type and the ApprovalServiceRequestor role, so
          // both are callbacks to this process on the requestor side.
          oms143.setMyRole("ApprovalServiceRequestor");
@@ -359,9 +359,9 @@ class BIN10
          // The fault callback's message goes into this variable. The name is used exactly as
          // spelled here.
          oms145.setVariableName("pusblishPurchaseRequestEventOnFaultMessage");
-         oms145.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-         oms145.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-         oms145.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+         oms145.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+         oms145.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+         oms145.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
          oms145.setMyRole("ApprovalServiceRequestor");
          BPEL1OnAlarmNode oal146 = new BPEL1OnAlarmNode();
          oal146.setId("BpOAl4");

@@ -66,9 +66,9 @@ class BIN11
     processRejectNode.setPartnerLinkName("ApprovalService");
     processRejectNode.setOperationName("processReject");
     processRejectNode.setInputVariableName("processRejectInputVariable");
-    processRejectNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_4n);
+    processRejectNode.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PROCESS_REJECT);
     processRejectNode.setOutputVariableName("processRejectOutputVariable");
-    processRejectNode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_4p);
+    processRejectNode.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PROCESS_REJECT_RESPONSE);
 
     // A checkpoint activity placed between the processReject call and the log assign. It must keep
     // BpInv30 as its predecessor and BpAss123 as its successor in the exit token chain.
@@ -301,7 +301,7 @@ class BIN11
     erroredFyiScope.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
     erroredFyiScope.registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extension/workflow");
     erroredFyiScope.setExitTokensVA(new String[]{"BpSeq54"});
-    erroredFyiScope.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+    erroredFyiScope.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
     erroredFyiScope.setEntryTokensVA(new String[]{"BpTry15"});
     erroredFyiScope.setScopeName("DocumentErroredFyi");
     // Must match the id of the compensation handler block BpCoH13 built further down with this
@@ -671,9 +671,9 @@ class BIN11
     reinitiateTaskNode.setPartnerLinkName("DocumentRejectedFyi.TaskService_1");
     reinitiateTaskNode.setOperationName("reinitiateTask");
     reinitiateTaskNode.setInputVariableName("reinitiateTaskInput");
-    reinitiateTaskNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_reinitiateTaskMessage_4r);
+    reinitiateTaskNode.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_REINITIATE_TASK_MESSAGE);
     reinitiateTaskNode.setOutputVariableName("reinitiateTaskResponseMessage");
-    reinitiateTaskNode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_reinitiateTaskResponseMessage_4v);
+    reinitiateTaskNode.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_REINITIATE_TASK_RESPONSE_MESSAGE);
 
     // Uses the same partner link as the reinitiateTask invoke just before it, so the completion
     // callback arrives on the link the request went out on. Rename both together.
@@ -692,8 +692,8 @@ class BIN11
     // task state and outcome the SwitchCancelCO conditions test, so anything reading it after this
     // point sees the reinitiated task.
     rejectedFyiReceiveNode.setVariableName("DocumentApproval_1_globalVariable");
-    rejectedFyiReceiveNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-    rejectedFyiReceiveNode.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+    rejectedFyiReceiveNode.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+    rejectedFyiReceiveNode.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
     rejectedFyiReceiveNode.setMyRole("TaskServiceCallbackListener");
     rejectedFyiReceiveNode.setIsVariableReadOnly(true);
 
@@ -803,7 +803,7 @@ class BIN11
     supplierFyiScope.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
     supplierFyiScope.registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extension/workflow");
     supplierFyiScope.setExitTokensVA(new String[]{"BpSeq56"});
-    supplierFyiScope.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+    supplierFyiScope.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
     supplierFyiScope.setEntryTokensVA(new String[]{"BpTry16"});
     supplierFyiScope.setScopeName("DocumentRejectedSupplierFyi_2");
     supplierFyiScope.setCompensateToken("BpCoH14");
@@ -1107,9 +1107,9 @@ class BIN11
     initiateTaskNode.setPartnerLinkName("DocumentRejectedSupplierFyi.TaskService_2");
     initiateTaskNode.setOperationName("initiateTask");
     initiateTaskNode.setInputVariableName("initiateTaskInput");
-    initiateTaskNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1i);
+    initiateTaskNode.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_MESSAGE);
     initiateTaskNode.setOutputVariableName("initiateTaskResponseMessage");
-    initiateTaskNode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1p);
+    initiateTaskNode.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_RESPONSE_MESSAGE);
 
     BPEL1ReceiveNode supplierFyiReceiveNode = new BPEL1ReceiveNode();
 
@@ -1125,8 +1125,8 @@ class BIN11
     // The supplier FYI result goes into its own variable, so DocumentApproval_1_globalVariable
     // keeps the state the outer switch tested.
     supplierFyiReceiveNode.setVariableName("DocumentRejectedSupplierFyi_2_globalVariable");
-    supplierFyiReceiveNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-    supplierFyiReceiveNode.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+    supplierFyiReceiveNode.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+    supplierFyiReceiveNode.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
     supplierFyiReceiveNode.setMyRole("TaskServiceCallbackListener");
     supplierFyiReceiveNode.setIsVariableReadOnly(true);
 

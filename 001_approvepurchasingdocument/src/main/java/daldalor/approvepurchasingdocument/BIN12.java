@@ -188,7 +188,7 @@ class BIN12 {
       lNode3.registerNSPrefix("wf",
                               "http://schemas.oracle.com/bpel/extension/workflow");
       lNode3.setExitTokensVA(new String[] { "BpSeq59" });
-      lNode3.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+      lNode3.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
       lNode3.setEntryTokensVA(new String[] { "BpTry17" });
       lNode3.setScopeName("DocumentRejectedSupplierFyi_3");
       // This ties scope BpScp16 to the compensation handler BpCoH15 registered further down.
@@ -645,9 +645,9 @@ class BIN12 {
       lNode5.setPartnerLinkName("DocumentRejectedSupplierFyi.TaskService_3");
       lNode5.setOperationName("initiateTask");
       lNode5.setInputVariableName("initiateTaskInput");
-      lNode5.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1i);
+      lNode5.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_MESSAGE);
       lNode5.setOutputVariableName("initiateTaskResponseMessage");
-      lNode5.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1p);
+      lNode5.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_RESPONSE_MESSAGE);
     }
 
     BPEL1ReceiveNode lNode6 = new BPEL1ReceiveNode();
@@ -664,8 +664,8 @@ class BIN12 {
       // The completed task arrives in DocumentRejectedSupplierFyi_3_globalVariable. This is
       // separate from initiateTaskResponseMessage, which is set as the invoke's output.
       lNode6.setVariableName("DocumentRejectedSupplierFyi_3_globalVariable");
-      lNode6.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-      lNode6.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+      lNode6.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+      lNode6.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
       lNode6.setMyRole("TaskServiceCallbackListener");
       lNode6.setIsVariableReadOnly(true);
     }
@@ -792,7 +792,7 @@ class BIN12 {
       lNode9.registerNSPrefix("wf",
                               "http://schemas.oracle.com/bpel/extension/workflow");
       lNode9.setExitTokensVA(new String[] { "BpSwt26" });
-      lNode9.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+      lNode9.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
       lNode9.setEntryTokensVA(new String[] { "BpTry18" });
       lNode9.setScopeName("DocumentExpiredFyi");
       // This ties scope BpScp17 to the compensation handler BpCoH16 registered further down.
@@ -1307,9 +1307,9 @@ class BIN12 {
       lNode11.setPartnerLinkName("DocumentRejectedFyi.TaskService_1");
       lNode11.setOperationName("reinitiateTask");
       lNode11.setInputVariableName("reinitiateTaskInput");
-      lNode11.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_reinitiateTaskMessage_4r);
+      lNode11.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_REINITIATE_TASK_MESSAGE);
       lNode11.setOutputVariableName("reinitiateTaskResponseMessage");
-      lNode11.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_reinitiateTaskResponseMessage_4v);
+      lNode11.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_REINITIATE_TASK_RESPONSE_MESSAGE);
     }
 
     BPEL1ReceiveNode lNode12 = new BPEL1ReceiveNode();
@@ -1327,8 +1327,8 @@ class BIN12 {
       // same variable that the first copy in BpAss134 read from, so after this receive it holds
       // the task from this reinitiation.
       lNode12.setVariableName("DocumentApproval_1_globalVariable");
-      lNode12.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-      lNode12.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+      lNode12.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+      lNode12.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
       lNode12.setMyRole("TaskServiceCallbackListener");
       lNode12.setIsVariableReadOnly(true);
     }

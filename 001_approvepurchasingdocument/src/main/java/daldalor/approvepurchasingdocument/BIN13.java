@@ -167,9 +167,9 @@ class BIN13 {
     lInvokeNode24.setPartnerLinkName("ApprovalService");
     lInvokeNode24.setOperationName("getRejectedByUser");
     lInvokeNode24.setInputVariableName("getRejectedUserInputVariable");
-    lInvokeNode24.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_g_4z);
+    lInvokeNode24.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_GET_REJECTED_BY_USER);
     lInvokeNode24.setOutputVariableName("getRejectedUserOutputVariable");
-    lInvokeNode24.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_g_51);
+    lInvokeNode24.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_GET_REJECTED_BY_USER_RESPONSE);
 
     // ASSIGN START
     BPEL1AssignNode lAssignNode38 = new BPEL1AssignNode();
@@ -247,7 +247,7 @@ class BIN13 {
     lScopeNode51.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
     lScopeNode51.registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extension/workflow");
     lScopeNode51.setExitTokensVA(new String[]{"BpSeq63"});
-    lScopeNode51.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+    lScopeNode51.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
     lScopeNode51.setEntryTokensVA(new String[]{"BpTry20"});
     lScopeNode51.setScopeName("DocumentRejectedFyi");
     // The compensate token must equal the id of the handler registered below, BpCoH17. That
@@ -587,9 +587,9 @@ class BIN13 {
     lInvokeNode78.setPartnerLinkName("DocumentRejectedFyi.TaskService_1");
     lInvokeNode78.setOperationName("reinitiateTask");
     lInvokeNode78.setInputVariableName("reinitiateTaskInput");
-    lInvokeNode78.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_reinitiateTaskMessage_4r);
+    lInvokeNode78.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_REINITIATE_TASK_MESSAGE);
     lInvokeNode78.setOutputVariableName("reinitiateTaskResponseMessage");
-    lInvokeNode78.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_reinitiateTaskResponseMessage_4v);
+    lInvokeNode78.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_REINITIATE_TASK_RESPONSE_MESSAGE);
 
     // RECEIVE START
     BPEL1ReceiveNode lReceiveNode80 = new BPEL1ReceiveNode();
@@ -608,8 +608,8 @@ class BIN13 {
     // BpAss141 copied the task from. After this receive, that variable holds the task returned by
     // the callback.
     lReceiveNode80.setVariableName("DocumentApproval_1_globalVariable");
-    lReceiveNode80.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-    lReceiveNode80.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+    lReceiveNode80.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+    lReceiveNode80.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
     lReceiveNode80.setMyRole("TaskServiceCallbackListener");
     lReceiveNode80.setIsVariableReadOnly(true);
 
@@ -684,7 +684,7 @@ class BIN13 {
     lScopeNode108.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
     lScopeNode108.registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extension/workflow");
     lScopeNode108.setExitTokensVA(new String[]{"BpSeq65"});
-    lScopeNode108.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+    lScopeNode108.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
     lScopeNode108.setEntryTokensVA(new String[]{"BpTry21"});
     lScopeNode108.setScopeName("DocumentRejectedSupplierFyi_1");
     lScopeNode108.setCompensateToken("BpCoH18");
@@ -971,9 +971,9 @@ class BIN13 {
     lInvokeNode139.setPartnerLinkName("DocumentRejectedSupplierFyi.TaskService_1");
     lInvokeNode139.setOperationName("initiateTask");
     lInvokeNode139.setInputVariableName("initiateTaskInput");
-    lInvokeNode139.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1i);
+    lInvokeNode139.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_MESSAGE);
     lInvokeNode139.setOutputVariableName("initiateTaskResponseMessage");
-    lInvokeNode139.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1p);
+    lInvokeNode139.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_RESPONSE_MESSAGE);
 
     // RECEIVE START
     BPEL1ReceiveNode lReceiveNode141 = new BPEL1ReceiveNode();
@@ -987,8 +987,8 @@ class BIN13 {
     lReceiveNode141.setPartnerLinkName("DocumentRejectedSupplierFyi.TaskService_1");
     lReceiveNode141.setOperationName("onTaskCompleted");
     lReceiveNode141.setVariableName("DocumentRejectedSupplierFyi_1_globalVariable");
-    lReceiveNode141.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-    lReceiveNode141.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+    lReceiveNode141.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+    lReceiveNode141.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
     lReceiveNode141.setMyRole("TaskServiceCallbackListener");
     lReceiveNode141.setIsVariableReadOnly(true);
 

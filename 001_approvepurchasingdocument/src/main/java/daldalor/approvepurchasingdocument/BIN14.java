@@ -125,7 +125,7 @@ class BIN14 {
         }
         {
             // call setInputMessageType on RHS
-            bpInv38.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_c_1a);
+            bpInv38.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_CANCEL_CHANGE_ORDER);
         }
         {
             // call setOutputVariableName on RHS
@@ -133,7 +133,7 @@ class BIN14 {
         }
         {
             // call setOutputMessageType on RHS
-            bpInv38.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_c_1c);
+            bpInv38.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_CANCEL_CHANGE_ORDER_RESPONSE);
         }
 
         //@ATTR: id_3629
@@ -246,7 +246,7 @@ class BIN14 {
         }
         {
             // call setAnnotationPatternName on RHS
-            bpScp21.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+            bpScp21.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
         }
         {
             // The scope starts at BpTry22, which wraps the task work. The scope ends through
@@ -809,7 +809,7 @@ class BIN14 {
         }
         {
             // call setInputMessageType on RHS
-            bpInv39.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_reinitiateTaskMessage_4r);
+            bpInv39.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_REINITIATE_TASK_MESSAGE);
         }
         {
             // call setOutputVariableName on RHS
@@ -817,7 +817,7 @@ class BIN14 {
         }
         {
             // call setOutputMessageType on RHS
-            bpInv39.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_reinitiateTaskResponseMessage_4v);
+            bpInv39.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_REINITIATE_TASK_RESPONSE_MESSAGE);
         }
 
         //@ATTR: id_1421
@@ -851,11 +851,11 @@ class BIN14 {
         }
         {
             // call setInputMessageType on RHS
-            bpRcv15.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
+            bpRcv15.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
         }
         {
             // call setPortType on RHS
-            bpRcv15.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+            bpRcv15.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
         }
         {
             // call setMyRole on RHS
@@ -1231,7 +1231,7 @@ class BIN14 {
         }
         {
             // call setInputMessageType on RHS
-            bpInv40.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_1x);
+            bpInv40.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC);
         }
 
         //@ATTR: id_4362
@@ -1293,15 +1293,15 @@ class BIN14 {
         }
         {
             // call setInputMessageType on RHS
-            bpOMs10.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_1z);
+            bpOMs10.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC_RESPONSE);
         }
         {
             // call setInputElementType on RHS
-            bpOMs10.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_publishPurc_21);
+            bpOMs10.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC_RESPONSE);
         }
         {
             // call setPortType on RHS
-            bpOMs10.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+            bpOMs10.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         }
         {
             // call setMyRole on RHS
@@ -1336,15 +1336,15 @@ class BIN14 {
         }
         {
             // call setInputMessageType on RHS
-            bpOMs11.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
+            bpOMs11.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
         }
         {
             // call setInputElementType on RHS
-            bpOMs11.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
+            bpOMs11.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
         }
         {
             // call setPortType on RHS
-            bpOMs11.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+            bpOMs11.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         }
         {
             // call setMyRole on RHS

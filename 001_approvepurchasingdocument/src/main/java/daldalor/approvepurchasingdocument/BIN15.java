@@ -140,7 +140,7 @@ class BIN15 {
         bpInv41.setPartnerLinkName("ApprovalService");
         bpInv41.setOperationName("publishPurchaseRequestEventAsync");
         bpInv41.setInputVariableName("publishPurchaseRequestEventInputVariable");
-        bpInv41.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2b);
+        bpInv41.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC);
         BPELPickBlock bpPck6;
         (bpPck6 = new BPELPickBlock()).setId("BpPck6");
         bpPck6.setParentBlockId("BpSeq71");
@@ -171,9 +171,9 @@ class BIN15 {
         bpOMs12.setPartnerLinkName("ApprovalService");
         bpOMs12.setOperationName("publishPurchaseRequestEventAsyncResponse");
         bpOMs12.setVariableName("publishPurchaseRequestEventOutputVariable");
-        bpOMs12.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2d);
-        bpOMs12.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_publishPurc_2f);
-        bpOMs12.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+        bpOMs12.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC_RESPONSE);
+        bpOMs12.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC_RESPONSE);
+        bpOMs12.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         bpOMs12.setMyRole("ApprovalServiceRequestor");
         BPEL1OnMessageNode bpOMs13;
         (bpOMs13 = new BPEL1OnMessageNode()).setId("BpOMs13");
@@ -187,9 +187,9 @@ class BIN15 {
         bpOMs13.setPartnerLinkName("ApprovalService");
         bpOMs13.setOperationName("onFault");
         bpOMs13.setVariableName("pusblishPurchaseRequestEventOnFaultMessage");
-        bpOMs13.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-        bpOMs13.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-        bpOMs13.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+        bpOMs13.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+        bpOMs13.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+        bpOMs13.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         bpOMs13.setMyRole("ApprovalServiceRequestor");
         BPEL1OnAlarmNode bpOAl6;
         (bpOAl6 = new BPEL1OnAlarmNode()).setId("BpOAl6");
@@ -492,9 +492,9 @@ class BIN15 {
         bpInv42.setPartnerLinkName("ApprovalService");
         bpInv42.setOperationName("getCommunicationMethod");
         bpInv42.setInputVariableName("getCommunicationMethodInput");
-        bpInv42.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_g_5l);
+        bpInv42.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_GET_COMMUNICATION_METHOD);
         bpInv42.setOutputVariableName("getCommunicationMethodOutput");
-        bpInv42.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_g_5p);
+        bpInv42.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_GET_COMMUNICATION_METHOD_RESPONSE);
         BPEL1AssignNode bpAss159;
         (bpAss159 = new BPEL1AssignNode()).setId("BpAss159");
         bpAss159.setParentBlockId("BpSeq73");

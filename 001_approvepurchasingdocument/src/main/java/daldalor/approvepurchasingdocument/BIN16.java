@@ -201,7 +201,7 @@ invoke.setExitTokensVA(new String[] {
 invoke.setPartnerLinkName("CommunicateViaB2BService");
 invoke.setOperationName("process");
 invoke.setInputVariableName("communicateViaB2BInputVariable");
-invoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_PrcPoB2BCommunicateOrderComposite_Communica_61);
+invoke.setInputMessageType(ApprovePurchasingDocumentNames.Q_COMMUNICATE_ORDER_VIA_B2B_COMMUNICATE_ORDER_VIA_B2B_REQUEST_MESSAGE);
 // Waits for the processResponse callback from CommunicateViaB2BService. Only after it arrives does
 // the sequence move on to BpAss164.
 BPEL1ReceiveNode receive = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode();
@@ -217,8 +217,8 @@ receive.setExitTokensVA(new String[] {
 receive.setPartnerLinkName("CommunicateViaB2BService");
 receive.setOperationName("processResponse");
 receive.setVariableName("receiveCommunicateViaB2BOutputVariable");
-receive.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_PrcPoB2BCommunicateOrderComposite_Communica_65);
-receive.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_PrcPoB2BCommunicateOrderComposite_Communica_67);
+receive.setInputMessageType(ApprovePurchasingDocumentNames.Q_COMMUNICATE_ORDER_VIA_B2B_COMMUNICATE_ORDER_VIA_B2B_RESPONSE_MESSAGE);
+receive.setPortType(ApprovePurchasingDocumentNames.Q_COMMUNICATE_ORDER_VIA_B2B_COMMUNICATE_ORDER_VIA_B2B_CALLBACK);
 receive.setMyRole("CommunicateOrderViaB2BRequester");
 receive.setIsVariableReadOnly(true);
 // The receive carries a "for" expression of 'P'. Leave it as it stands when changing the receive.
@@ -272,9 +272,9 @@ invoke1.setExitTokensVA(new String[] {
 invoke1.setPartnerLinkName("ApprovalService");
 invoke1.setOperationName("setDocumentDate");
 invoke1.setInputVariableName("updateCommunicateAttrsInputVariable");
-invoke1.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_s_5t);
+invoke1.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_SET_DOCUMENT_DATE);
 invoke1.setOutputVariableName("updateCommunicateAttrsOutputVariable");
-invoke1.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_s_5x);
+invoke1.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_SET_DOCUMENT_DATE_RESPONSE);
 // A hidden empty child of BpSwt30. It returns control straight to the switch, so that branch runs
 // no activity.
 BPEL1EmptyNode empty = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode();
@@ -414,9 +414,9 @@ invoke2.setExitTokensVA(new String[] {
 invoke2.setPartnerLinkName("ApprovalService");
 invoke2.setOperationName("requestAcknowledgment");
 invoke2.setInputVariableName("requestAcknowledgmentInputVariable");
-invoke2.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_r_53);
+invoke2.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_REQUEST_ACKNOWLEDGMENT);
 invoke2.setOutputVariableName("requestAcknowledgmentOutputVariable");
-invoke2.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_r_57);
+invoke2.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_REQUEST_ACKNOWLEDGMENT_RESPONSE);
 // The switch exits to BpSwt32 whether or not its condition branch ran.
 BPELSwitchBlock switchBlock = new BPELSwitchBlock();
 switchBlock.setId("BpSwt31");
@@ -638,7 +638,7 @@ invoke3.setExitTokensVA(new String[] {
 invoke3.setPartnerLinkName("ApprovalService");
 invoke3.setOperationName("addHTAttachmentsAsync");
 invoke3.setInputVariableName("InvokeAttachmentsAsync_addHTAttachmentsAsync_InputVariable_1");
-invoke3.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_a_3t);
+invoke3.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ADD_HT_ATTACHMENTS_ASYNC);
 // Waits for whichever comes first: the async response, a fault callback, or the alarm.
 BPELPickBlock pickBlock = new BPELPickBlock();
 pickBlock.setId("BpPck7");
@@ -679,9 +679,9 @@ onMessage.setExitTokensVA(new String[] {
 onMessage.setPartnerLinkName("ApprovalService");
 onMessage.setOperationName("addHTAttachmentsAsyncResponse");
 onMessage.setVariableName("OnMessage_addHTAttachmentsAsyncResponse_InputVariable_1");
-onMessage.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_a_3x);
-onMessage.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_addHTAttach_3z);
-onMessage.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+onMessage.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ADD_HT_ATTACHMENTS_ASYNC_RESPONSE);
+onMessage.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_ADD_HT_ATTACHMENTS_ASYNC_RESPONSE);
+onMessage.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
 onMessage.setMyRole("ApprovalServiceRequestor");
 // Listens on the same port type and role as the success message, but for the onFault operation.
 BPEL1OnMessageNode onMessage1 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1OnMessageNode();
@@ -697,9 +697,9 @@ onMessage1.setExitTokensVA(new String[] {
 onMessage1.setPartnerLinkName("ApprovalService");
 onMessage1.setOperationName("onFault");
 onMessage1.setVariableName("OnMessage_onFault_InputVariable_1");
-onMessage1.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-onMessage1.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-onMessage1.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+onMessage1.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+onMessage1.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+onMessage1.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
 onMessage1.setMyRole("ApprovalServiceRequestor");
 BPEL1OnAlarmNode onAlarm = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1OnAlarmNode();
 onAlarm.setId("BpOAl7");

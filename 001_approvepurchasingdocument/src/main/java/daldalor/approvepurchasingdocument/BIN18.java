@@ -136,7 +136,7 @@ class BIN18
     scp.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
     scp.registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extension/workflow");
     scp.setExitTokensVA(new String[] { "BpSeq81" });
-    scp.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+    scp.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
     scp.setEntryTokensVA(new String[] { "BpTry26" });
     scp.setScopeName("DocumentAcknowledgmentRequestForAction");
     // This must equal the id of the compensation handler block registered below (BpCoH24); a
@@ -466,9 +466,9 @@ class BIN18
     node3.setPartnerLinkName("DocumentAcknowledgmentRequestForAction.TaskService_1");
     node3.setOperationName("initiateTask");
     node3.setInputVariableName("initiateTaskInput");
-    node3.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1i);
+    node3.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_MESSAGE);
     node3.setOutputVariableName("initiateTaskResponseMessage");
-    node3.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1p);
+    node3.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_RESPONSE_MESSAGE);
     BPEL1ReceiveNode node4 = new BPEL1ReceiveNode();
     node4.setId("BpRcv18");
     node4.setParentBlockId("BpSeq82");
@@ -482,8 +482,8 @@ class BIN18
     // The FYI receive further down writes this same global variable. The FYI assignments read
     // /task:task from it, so the change-order FYI task is built from the task delivered here.
     node4.setVariableName("DocumentAcknowledgmentRequestForAction_1_globalVariable");
-    node4.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-    node4.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+    node4.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+    node4.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
     node4.setMyRole("TaskServiceCallbackListener");
     node4.setIsVariableReadOnly(true);
     CXExprHolderImpl impl1 = new CXExprHolderImpl();
@@ -594,9 +594,9 @@ class BIN18
     node8.setName("ReceiveBuyerAcknowledgeOutcome");
     node8.setXmlId("id_1830");
     node8.setExitTokensVA(new String[] { "BpSwt34" });
-    node8.setEventName(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_PrcPoApprovalComposite_Acknowledgm_69);
+    node8.setEventName(ApprovePurchasingDocumentNames.Q_ACKNOWLEDGMENT_WAIT_EVENT_ACKNOWLEDGMENT_WAIT_EVENT);
     node8.setVariableName("AcknowledgmentWaitOutput");
-    node8.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_PrcPoApprovalComposite_Acknowledgm_6d);
+    node8.setInputElementType(ApprovePurchasingDocumentNames.Q_ACKNOWLEDGMENT_WAIT_ACK_WAIT_REQUEST);
     node8.setUseCorrelationSet(true);
     node8.setSubscribeCorrelationSetNames(new String[] { "ApprovalWaitCorrelationSet" });
     node8.setIsVariableReadOnly(false);
@@ -755,9 +755,9 @@ class BIN18
     node12.setPartnerLinkName("ApprovalService");
     node12.setOperationName("cancelChangeOrder");
     node12.setInputVariableName("cancelCOInputVariable");
-    node12.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_c_1a);
+    node12.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_CANCEL_CHANGE_ORDER);
     node12.setOutputVariableName("cancelCOOutputVariable");
-    node12.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_c_1c);
+    node12.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_CANCEL_CHANGE_ORDER_RESPONSE);
     // This checkpoint sits directly after the CancelChangeOrder invoke, so the state it saves
     // already holds cancelCOOutputVariable. Moving it ahead of the invoke would save state from
     // before the cancel.
@@ -822,7 +822,7 @@ class BIN18
     scp1.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
     scp1.registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extension/workflow");
     scp1.setExitTokensVA(new String[] { "BpSwt35" });
-    scp1.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+    scp1.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
     scp1.setEntryTokensVA(new String[] { "BpTry27" });
     scp1.setScopeName("ChangeOrderCanceledFyi");
     // This must equal the id of this scope's compensation handler, BpCoH25.
@@ -1150,9 +1150,9 @@ class BIN18
     node16.setPartnerLinkName("ChangeOrderCanceledFyi.TaskService_1");
     node16.setOperationName("reinitiateTask");
     node16.setInputVariableName("reinitiateTaskInput");
-    node16.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_reinitiateTaskMessage_4r);
+    node16.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_REINITIATE_TASK_MESSAGE);
     node16.setOutputVariableName("reinitiateTaskResponseMessage");
-    node16.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_reinitiateTaskResponseMessage_4v);
+    node16.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_REINITIATE_TASK_RESPONSE_MESSAGE);
     BPEL1ReceiveNode node17 = new BPEL1ReceiveNode();
     node17.setId("BpRcv20");
     node17.setParentBlockId("BpSeq84");
@@ -1164,8 +1164,8 @@ class BIN18
     node17.setPartnerLinkName("ChangeOrderCanceledFyi.TaskService_1");
     node17.setOperationName("onTaskCompleted");
     node17.setVariableName("DocumentAcknowledgmentRequestForAction_1_globalVariable");
-    node17.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-    node17.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+    node17.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+    node17.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
     node17.setMyRole("TaskServiceCallbackListener");
     node17.setIsVariableReadOnly(true);
     CXExprHolderImpl impl6 = new CXExprHolderImpl();

@@ -289,7 +289,7 @@ class BIN19
         bpel1invokenode.setPartnerLinkName("ApprovalService");
         bpel1invokenode.setOperationName("publishPurchaseOrderEventAsync");
         bpel1invokenode.setInputVariableName("publishPurchaseOrderEventInputVariable");
-        bpel1invokenode.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_1x);
+        bpel1invokenode.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC);
         // Waits for the outcome of the order event publish. Exactly one of its three branches
         // runs, and then control returns to BpSeq86.
         BPELPickBlock bpelpickblock = new BPELPickBlock();
@@ -331,9 +331,9 @@ class BIN19
         // the ApprovalServiceRequestor role.
         bpel1onmessagenode.setOperationName("publishPurchaseOrderEventAsyncResponse");
         bpel1onmessagenode.setVariableName("publishPurchaseOrderEventOutputVariable");
-        bpel1onmessagenode.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_1z);
-        bpel1onmessagenode.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_publishPurc_21);
-        bpel1onmessagenode.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+        bpel1onmessagenode.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC_RESPONSE);
+        bpel1onmessagenode.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC_RESPONSE);
+        bpel1onmessagenode.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         bpel1onmessagenode.setMyRole("ApprovalServiceRequestor");
         BPEL1OnMessageNode bpel1onmessagenode1 = new BPEL1OnMessageNode();
         bpel1onmessagenode1.setId("BpOMs17");
@@ -349,9 +349,9 @@ class BIN19
         // its own variable.
         bpel1onmessagenode1.setOperationName("onFault");
         bpel1onmessagenode1.setVariableName("publishPurchaseOrderEventOnFaultMessage");
-        bpel1onmessagenode1.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-        bpel1onmessagenode1.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-        bpel1onmessagenode1.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+        bpel1onmessagenode1.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+        bpel1onmessagenode1.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+        bpel1onmessagenode1.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         bpel1onmessagenode1.setMyRole("ApprovalServiceRequestor");
         BPEL1OnAlarmNode bpel1onalarmnode = new BPEL1OnAlarmNode();
         bpel1onalarmnode.setId("BpOAl8");
@@ -594,7 +594,7 @@ class BIN19
         bpel1invokenode1.setPartnerLinkName("ApprovalService");
         bpel1invokenode1.setOperationName("publishPurchaseRequestEventAsync");
         bpel1invokenode1.setInputVariableName("publishPurchaseRequestEventInputVariable");
-        bpel1invokenode1.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2b);
+        bpel1invokenode1.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC);
         // Same three-way wait as BpPck8, applied to the request event. It returns to BpSeq87 when
         // a branch completes.
         BPELPickBlock bpelpickblock1 = new BPELPickBlock();
@@ -630,9 +630,9 @@ class BIN19
         bpel1onmessagenode2.setPartnerLinkName("ApprovalService");
         bpel1onmessagenode2.setOperationName("publishPurchaseRequestEventAsyncResponse");
         bpel1onmessagenode2.setVariableName("publishPurchaseRequestEventOutputVariable");
-        bpel1onmessagenode2.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2d);
-        bpel1onmessagenode2.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_publishPurc_2f);
-        bpel1onmessagenode2.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+        bpel1onmessagenode2.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC_RESPONSE);
+        bpel1onmessagenode2.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC_RESPONSE);
+        bpel1onmessagenode2.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         bpel1onmessagenode2.setMyRole("ApprovalServiceRequestor");
         BPEL1OnMessageNode bpel1onmessagenode3 = new BPEL1OnMessageNode();
         bpel1onmessagenode3.setId("BpOMs19");
@@ -648,9 +648,9 @@ class BIN19
         // This name is used exactly as spelled and is a separate variable from the order branch's
         // fault variable.
         bpel1onmessagenode3.setVariableName("pusblishPurchaseRequestEventOnFaultMessage");
-        bpel1onmessagenode3.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-        bpel1onmessagenode3.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-        bpel1onmessagenode3.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+        bpel1onmessagenode3.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+        bpel1onmessagenode3.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+        bpel1onmessagenode3.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         bpel1onmessagenode3.setMyRole("ApprovalServiceRequestor");
         BPEL1OnAlarmNode bpel1onalarmnode1 = new BPEL1OnAlarmNode();
         bpel1onalarmnode1.setId("BpOAl9");

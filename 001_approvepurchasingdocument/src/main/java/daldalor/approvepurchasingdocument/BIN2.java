@@ -62,9 +62,9 @@ class BIN2
         bpOMs1.setVariableName("publishPurchaseOrderEventOnFaultMessage");
         // The C0 constants are qualified names for message, element and port types. The onFault
         // branches of both picks use the same input message and element types.
-        bpOMs1.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-        bpOMs1.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-        bpOMs1.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+        bpOMs1.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+        bpOMs1.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+        bpOMs1.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         bpOMs1.setMyRole("ApprovalServiceRequestor");
         // The timeout branch of BpPDB0. Its handler block BpOAB0 shares source line 1550 with it,
         // just as each message branch shares a line with its handler block.
@@ -288,7 +288,7 @@ class BIN2
         bpInv9.setPartnerLinkName("ApprovalService");
         bpInv9.setOperationName("publishPurchaseRequestEventAsync");
         bpInv9.setInputVariableName("publishPurchaseRequestEventInputVariable");
-        bpInv9.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2b);
+        bpInv9.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC);
         // The pick has three outcomes, all wired through decision block BpPDB1. The decision block
         // and the pick share source line 1602.
         BPELPickBlock bpPck1 = new BPELPickBlock();
@@ -320,9 +320,9 @@ class BIN2
         bpOMs2.setPartnerLinkName("ApprovalService");
         bpOMs2.setOperationName("publishPurchaseRequestEventAsyncResponse");
         bpOMs2.setVariableName("publishPurchaseRequestEventOutputVariable");
-        bpOMs2.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2d);
-        bpOMs2.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_publishPurc_2f);
-        bpOMs2.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+        bpOMs2.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC_RESPONSE);
+        bpOMs2.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC_RESPONSE);
+        bpOMs2.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         bpOMs2.setMyRole("ApprovalServiceRequestor");
         BPEL1OnMessageNode bpOMs3 = new BPEL1OnMessageNode();
         bpOMs3.setId("BpOMs3");
@@ -336,9 +336,9 @@ class BIN2
         // The fault variable name is used exactly as spelled. Any other reference to this variable
         // must match it.
         bpOMs3.setVariableName("pusblishPurchaseRequestEventOnFaultMessage");
-        bpOMs3.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-        bpOMs3.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-        bpOMs3.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+        bpOMs3.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+        bpOMs3.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+        bpOMs3.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         bpOMs3.setMyRole("ApprovalServiceRequestor");
         BPEL1OnAlarmNode bpOAl1 = new BPEL1OnAlarmNode();
         bpOAl1.setId("BpOAl1");
@@ -568,9 +568,9 @@ class BIN2
         bpInv10.setPartnerLinkName("ApprovalService");
         bpInv10.setOperationName("performPostSubmissionCheckProcess");
         bpInv10.setInputVariableName("postSubChkInputVariable");
-        bpInv10.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_y);
+        bpInv10.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PERFORM_POST_SUBMISSION_CHECK_PROCESS);
         bpInv10.setOutputVariableName("postSubChkOutputVariable");
-        bpInv10.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_12);
+        bpInv10.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PERFORM_POST_SUBMISSION_CHECK_PROCESS_RESPONSE);
         // Sits between the invoke and the assigns that use its output. Moving it changes which
         // state is saved.
         BPEL1xCheckpointNode bxChc3 = new BPEL1xCheckpointNode();

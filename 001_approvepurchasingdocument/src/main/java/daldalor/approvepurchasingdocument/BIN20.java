@@ -276,9 +276,9 @@ class BIN20
     // The input variable was filled by BpAss202; the reply lands in getRejectedUserOutputVariable,
     // which BpAss205 reads as the task creator.
     invokeNode1.setInputVariableName("getRejectedUserInputVariable");
-    invokeNode1.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_g_4z);
+    invokeNode1.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_GET_REJECTED_BY_USER);
     invokeNode1.setOutputVariableName("getRejectedUserOutputVariable");
-    invokeNode1.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_g_51);
+    invokeNode1.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_GET_REJECTED_BY_USER_RESPONSE);
     BPEL1AssignNode assignNode6 = new BPEL1AssignNode();
     assignNode6.setId("BpAss204");
     assignNode6.setParentBlockId("BpSeq89");
@@ -316,7 +316,7 @@ class BIN20
     scopeBlock2.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
     scopeBlock2.registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extension/workflow");
     scopeBlock2.setExitTokensVA(new String[] { "BpSeq89" });
-    scopeBlock2.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+    scopeBlock2.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
     scopeBlock2.setEntryTokensVA(new String[] { "BpTry29" });
     scopeBlock2.setScopeName("AcknowledgmentRejectedFyi_1");
     scopeBlock2.setCompensateToken("BpCoH26");
@@ -586,9 +586,9 @@ class BIN20
     invokeNode2.setPartnerLinkName("AcknowledgmentRejectedFyi.TaskService_2");
     invokeNode2.setOperationName("initiateTask");
     invokeNode2.setInputVariableName("initiateTaskInput");
-    invokeNode2.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1i);
+    invokeNode2.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_MESSAGE);
     invokeNode2.setOutputVariableName("initiateTaskResponseMessage");
-    invokeNode2.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1p);
+    invokeNode2.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_RESPONSE_MESSAGE);
     BPEL1ReceiveNode receiveNode = new BPEL1ReceiveNode();
     receiveNode.setId("BpRcv21");
     receiveNode.setParentBlockId("BpSeq90");
@@ -600,8 +600,8 @@ class BIN20
     receiveNode.setPartnerLinkName("AcknowledgmentRejectedFyi.TaskService_2");
     receiveNode.setOperationName("onTaskCompleted");
     receiveNode.setVariableName("AcknowledgmentRejectedFyi_1_globalVariable");
-    receiveNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-    receiveNode.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+    receiveNode.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+    receiveNode.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
     receiveNode.setMyRole("TaskServiceCallbackListener");
     // Waits for the onTaskCompleted callback on the same partner link that initiateTask used.
     // Completing this receive ends BpSeq90. The received variable is marked read-only.

@@ -286,9 +286,9 @@ class BIN21 {
     BpInv58.setPartnerLinkName("ApprovalService");
     BpInv58.setOperationName("performImplementaionValidations");
     BpInv58.setInputVariableName("validationChecksInputVariable");
-    BpInv58.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_4j);
+    BpInv58.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PERFORM_IMPLEMENTAION_VALIDATIONS);
     BpInv58.setOutputVariableName("validationChecksOutputVariable");
-    BpInv58.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_4l);
+    BpInv58.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PERFORM_IMPLEMENTAION_VALIDATIONS_RESPONSE);
 
     // BpAss209 : AssignLogParameters : id_2057
     com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode BpAss209 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
@@ -545,9 +545,9 @@ class BIN21 {
     BpInv59.setPartnerLinkName("ApprovalService");
     BpInv59.setOperationName("cancelChangeOrder");
     BpInv59.setInputVariableName("cancelCOInputVariable");
-    BpInv59.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_c_1a);
+    BpInv59.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_CANCEL_CHANGE_ORDER);
     BpInv59.setOutputVariableName("cancelCOOutputVariable");
-    BpInv59.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_c_1c);
+    BpInv59.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_CANCEL_CHANGE_ORDER_RESPONSE);
 
     // BxChc15 : DehydrateAfterCancelChangeOrder : id_3631
     com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xCheckpointNode BxChc15 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xCheckpointNode();
@@ -668,7 +668,7 @@ class BIN21 {
     BpScp30.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
     BpScp30.registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extension/workflow");
     BpScp30.setExitTokensVA(new String[] { "BpSwt38" });
-    BpScp30.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+    BpScp30.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
     BpScp30.setEntryTokensVA(new String[] { "BpTry31" });
     BpScp30.setScopeName("ChangeOrderCanceledFyi");
     // Must name the id of the compensation handler registered below as BpCoH29.
@@ -1099,9 +1099,9 @@ class BIN21 {
     BpInv60.setPartnerLinkName("ChangeOrderCanceledFyi.TaskService_3");
     BpInv60.setOperationName("initiateTask");
     BpInv60.setInputVariableName("initiateTaskInput");
-    BpInv60.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1i);
+    BpInv60.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_MESSAGE);
     BpInv60.setOutputVariableName("initiateTaskResponseMessage");
-    BpInv60.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1p);
+    BpInv60.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_RESPONSE_MESSAGE);
 
     // BpRcv22 : receiveCompletedTask_ChangeOrderCanceledFyi_1 : id_2150
     com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode BpRcv22 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode();
@@ -1118,8 +1118,8 @@ class BIN21 {
     BpRcv22.setPartnerLinkName("ChangeOrderCanceledFyi.TaskService_3");
     BpRcv22.setOperationName("onTaskCompleted");
     BpRcv22.setVariableName("ChangeOrderCanceledFyi_1_globalVariable");
-    BpRcv22.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-    BpRcv22.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+    BpRcv22.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+    BpRcv22.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
     BpRcv22.setMyRole("TaskServiceCallbackListener");
     // The received task message is read-only for the rest of the scope.
     BpRcv22.setIsVariableReadOnly(true);

@@ -157,7 +157,7 @@ class BIN22
     // The invoke sends publishPurchaseOrderEventInputVariable, the same variable that the three
     // copies above fill. The two names must stay identical, or the message goes out without the
     // poHeaderId, coSequence and eventActionCode values.
-    bpel1InvokeNode1.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_1x);
+    bpel1InvokeNode1.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC);
 
     BPELPickBlock bpelPickBlock1 = new BPELPickBlock();
     bpelPickBlock1.setId("BpPck10");
@@ -197,10 +197,10 @@ class BIN22
     // pairs the asynchronous reply with the call made just above.
     bpel1OnMessageNode1.setOperationName("publishPurchaseOrderEventAsyncResponse");
     bpel1OnMessageNode1.setVariableName("publishPurchaseOrderEventOutputVariable");
-    bpel1OnMessageNode1.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_1z);
-    bpel1OnMessageNode1.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_publishPurc_21);
+    bpel1OnMessageNode1.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC_RESPONSE);
+    bpel1OnMessageNode1.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC_RESPONSE);
 
-    bpel1OnMessageNode1.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+    bpel1OnMessageNode1.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
     bpel1OnMessageNode1.setMyRole("ApprovalServiceRequestor");
 
     BPEL1OnMessageNode bpel1OnMessageNode2 = new BPEL1OnMessageNode();
@@ -214,12 +214,12 @@ class BIN22
     bpel1OnMessageNode2.setPartnerLinkName("ApprovalService");
     bpel1OnMessageNode2.setOperationName("onFault");
     bpel1OnMessageNode2.setVariableName("publishPurchaseOrderEventOnFaultMessage");
-    bpel1OnMessageNode2.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-    bpel1OnMessageNode2.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
+    bpel1OnMessageNode2.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+    bpel1OnMessageNode2.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
 
     // The fault message comes in on the same port type and role as the success response. Only the
     // operation name ("onFault") and the message types tell the two branches apart.
-    bpel1OnMessageNode2.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+    bpel1OnMessageNode2.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
     bpel1OnMessageNode2.setMyRole("ApprovalServiceRequestor");
 
     BPEL1OnAlarmNode bpel1OnAlarmNode1 = new BPEL1OnAlarmNode();
@@ -455,7 +455,7 @@ class BIN22
     bpel1InvokeNode2.setPartnerLinkName("ApprovalService");
     bpel1InvokeNode2.setOperationName("publishPurchaseRequestEventAsync");
     bpel1InvokeNode2.setInputVariableName("publishPurchaseRequestEventInputVariable");
-    bpel1InvokeNode2.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2b);
+    bpel1InvokeNode2.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC);
 
     BPELPickBlock bpelPickBlock2 = new BPELPickBlock();
     bpelPickBlock2.setId("BpPck11");
@@ -487,10 +487,10 @@ class BIN22
     bpel1OnMessageNode3.setPartnerLinkName("ApprovalService");
     bpel1OnMessageNode3.setOperationName("publishPurchaseRequestEventAsyncResponse");
     bpel1OnMessageNode3.setVariableName("publishPurchaseRequestEventOutputVariable");
-    bpel1OnMessageNode3.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2d);
-    bpel1OnMessageNode3.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_publishPurc_2f);
+    bpel1OnMessageNode3.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC_RESPONSE);
+    bpel1OnMessageNode3.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC_RESPONSE);
 
-    bpel1OnMessageNode3.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+    bpel1OnMessageNode3.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
     bpel1OnMessageNode3.setMyRole("ApprovalServiceRequestor");
 
     BPEL1OnMessageNode bpel1OnMessageNode4 = new BPEL1OnMessageNode();
@@ -506,10 +506,10 @@ class BIN22
     // The fault variable name is used exactly as spelled. Any assign that reads this fault must
     // use the same spelling.
     bpel1OnMessageNode4.setVariableName("pusblishPurchaseRequestEventOnFaultMessage");
-    bpel1OnMessageNode4.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-    bpel1OnMessageNode4.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
+    bpel1OnMessageNode4.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+    bpel1OnMessageNode4.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
 
-    bpel1OnMessageNode4.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+    bpel1OnMessageNode4.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
     bpel1OnMessageNode4.setMyRole("ApprovalServiceRequestor");
 
     BPEL1OnAlarmNode bpel1OnAlarmNode2 = new BPEL1OnAlarmNode();

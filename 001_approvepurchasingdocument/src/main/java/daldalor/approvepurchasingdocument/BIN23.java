@@ -324,9 +324,9 @@ class BIN23 {
     node7.setPartnerLinkName("ApprovalService");
     node7.setOperationName("processChangeOrder");
     node7.setInputVariableName("processChangeOrderInputVariable");
-    node7.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_6t);
+    node7.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PROCESS_CHANGE_ORDER);
     node7.setOutputVariableName("processChangeOrderOutputVariable");
-    node7.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_6x);
+    node7.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PROCESS_CHANGE_ORDER_RESPONSE);
 
     // Checkpoint placed right after the invoke, so a checkpoint is reached once processChangeOrder
     // has returned and before any of the following assigns run.
@@ -608,7 +608,7 @@ class BIN23 {
     node13.setPartnerLinkName("ApprovalService");
     node13.setOperationName("generateStorePdfZipAsync");
     node13.setInputVariableName("InvokeGeneratePDFAsync_generateStorePdfZipAsync_InputVariable_2");
-    node13.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_g_7d);
+    node13.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_GENERATE_STORE_PDF_ZIP_ASYNC);
 
     // The pick waits for whichever comes first among the response message, the onFault message and
     // the alarm; its decision block BpPDB12 lists all three as entries.
@@ -643,9 +643,9 @@ class BIN23 {
     node14.setPartnerLinkName("ApprovalService");
     node14.setOperationName("generateStorePdfZipAsyncResponse");
     node14.setVariableName("OnMessage_generateStorePdfZipAsyncResponse_InputVariable_2");
-    node14.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_g_7h);
-    node14.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_generateSto_7j);
-    node14.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+    node14.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_GENERATE_STORE_PDF_ZIP_ASYNC_RESPONSE);
+    node14.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_GENERATE_STORE_PDF_ZIP_ASYNC_RESPONSE);
+    node14.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
     // Both message branches share partner link ApprovalService, the same port-type constant and
     // the role ApprovalServiceRequestor; only operation, variable and message types differ between
     // them.
@@ -663,9 +663,9 @@ class BIN23 {
     // The received fault message lands in OnMessage_onFault_InputVariable_3, whose element type is
     // taken from a separate fault-schema constant on C0.
     node15.setVariableName("OnMessage_onFault_InputVariable_3");
-    node15.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-    node15.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-    node15.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+    node15.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+    node15.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+    node15.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
     node15.setMyRole("ApprovalServiceRequestor");
 
     BPEL1OnAlarmNode node16 = new BPEL1OnAlarmNode();

@@ -310,7 +310,7 @@ class BIN24
         act6.setPartnerLinkName("ApprovalService");
         act6.setOperationName("addHTAttachmentsAsync");
         act6.setInputVariableName("InvokeAttachmentsAsync_addHTAttachmentsAsync_InputVariable");
-        act6.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_a_3t);
+        act6.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ADD_HT_ATTACHMENTS_ASYNC);
         BPELPickBlock wac2 = new BPELPickBlock();
         wac2.setId("BpPck13");
         wac2.setParentBlockId("BpSeq103");
@@ -342,9 +342,9 @@ class BIN24
         evt2.setVariableName("OnMessage_addHTAttachmentsAsyncResponse_InputVariable");
         // Shares its partner link, port type and role with the onFault event below. Only the
         // operation, variable and message types differ.
-        evt2.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_a_3x);
-        evt2.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_addHTAttach_3z);
-        evt2.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+        evt2.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ADD_HT_ATTACHMENTS_ASYNC_RESPONSE);
+        evt2.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_ADD_HT_ATTACHMENTS_ASYNC_RESPONSE);
+        evt2.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         evt2.setMyRole("ApprovalServiceRequestor");
         BPEL1OnMessageNode evt3 = new BPEL1OnMessageNode();
         evt3.setId("BpOMs27");
@@ -356,9 +356,9 @@ class BIN24
         evt3.setPartnerLinkName("ApprovalService");
         evt3.setOperationName("onFault");
         evt3.setVariableName("OnMessage_onFault_InputVariable_6");
-        evt3.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-        evt3.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-        evt3.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+        evt3.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+        evt3.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+        evt3.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         evt3.setMyRole("ApprovalServiceRequestor");
         BPEL1OnAlarmNode evt4 = new BPEL1OnAlarmNode();
         evt4.setId("BpOAl13");
@@ -531,7 +531,7 @@ class BIN24
         // Declares the wf prefix on this scope, next to the workflow annotation pattern set below.
         scp4.registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extension/workflow");
         scp4.setExitTokensVA(new String[] { "BpSwt39" });
-        scp4.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+        scp4.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
         scp4.setEntryTokensVA(new String[] { "BpTry35" });
         scp4.setScopeName("ChangeOrderImplementedFyi");
         scp4.setCompensateToken("BpCoH33");
@@ -845,8 +845,8 @@ class BIN24
         act13.setPartnerLinkName("DocumentOpenFyi.TaskService_2");
         act13.setOperationName("initiateTask");
         act13.setInputVariableName("initiateTaskInput");
-        act13.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1i);
+        act13.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_MESSAGE);
         act13.setOutputVariableName("initiateTaskResponseMessage");
-        act13.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1p);
+        act13.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_RESPONSE_MESSAGE);
     }
 }

@@ -68,8 +68,8 @@ class BIN25 {
       receiveNode.setPartnerLinkName("DocumentOpenFyi.TaskService_2");
       receiveNode.setOperationName("onTaskCompleted");
       receiveNode.setVariableName("DocumentOpenFyi_1_globalVariable");
-      receiveNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-      receiveNode.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+      receiveNode.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+      receiveNode.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
       receiveNode.setMyRole("TaskServiceCallbackListener");
       receiveNode.setIsVariableReadOnly(true);
 
@@ -356,7 +356,7 @@ class BIN25 {
       publishOrderInvoke.setPartnerLinkName("ApprovalService");
       publishOrderInvoke.setOperationName("publishPurchaseOrderEventAsync");
       publishOrderInvoke.setInputVariableName("publishPurchaseOrderEventInputVariable");
-      publishOrderInvoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_1x);
+      publishOrderInvoke.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC);
 
       BPELPickBlock publishOrderPick = new BPELPickBlock();
       publishOrderPick.setId("BpPck14");
@@ -394,9 +394,9 @@ class BIN25 {
       publishOrderResponse.setPartnerLinkName("ApprovalService");
       publishOrderResponse.setOperationName("publishPurchaseOrderEventAsyncResponse");
       publishOrderResponse.setVariableName("publishPurchaseOrderEventOutputVariable");
-      publishOrderResponse.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_1z);
-      publishOrderResponse.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_publishPurc_21);
-      publishOrderResponse.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+      publishOrderResponse.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC_RESPONSE);
+      publishOrderResponse.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC_RESPONSE);
+      publishOrderResponse.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
       publishOrderResponse.setMyRole("ApprovalServiceRequestor");
 
       // onFault arrives on the same ApprovalServiceRequestor port type as the response. Only the
@@ -412,9 +412,9 @@ class BIN25 {
       publishOrderFault.setPartnerLinkName("ApprovalService");
       publishOrderFault.setOperationName("onFault");
       publishOrderFault.setVariableName("publishPurchaseOrderEventOnFaultMessage");
-      publishOrderFault.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-      publishOrderFault.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-      publishOrderFault.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+      publishOrderFault.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+      publishOrderFault.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+      publishOrderFault.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
       publishOrderFault.setMyRole("ApprovalServiceRequestor");
 
       BPEL1OnAlarmNode publishOrderAlarm = new BPEL1OnAlarmNode();
@@ -712,7 +712,7 @@ class BIN25 {
       publishRequestInvoke.setPartnerLinkName("ApprovalService");
       publishRequestInvoke.setOperationName("publishPurchaseRequestEventAsync");
       publishRequestInvoke.setInputVariableName("publishPurchaseRequestEventInputVariable");
-      publishRequestInvoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2b);
+      publishRequestInvoke.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC);
 
       BPELPickBlock publishRequestPick = new BPELPickBlock();
       publishRequestPick.setId("BpPck15");
@@ -746,11 +746,11 @@ class BIN25 {
       publishRequestResponse.setPartnerLinkName("ApprovalService");
       publishRequestResponse.setOperationName("publishPurchaseRequestEventAsyncResponse");
       publishRequestResponse.setVariableName("publishPurchaseRequestEventOutputVariable");
-      publishRequestResponse.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2d);
-      publishRequestResponse.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_publishPurc_2f);
+      publishRequestResponse.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC_RESPONSE);
+      publishRequestResponse.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC_RESPONSE);
       // The response port type is shared with the purchase order pick. Only the operation name and
       // message types tell the two responses apart.
-      publishRequestResponse.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+      publishRequestResponse.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
       publishRequestResponse.setMyRole("ApprovalServiceRequestor");
 
       BPEL1OnMessageNode publishRequestFault = new BPEL1OnMessageNode();
@@ -764,9 +764,9 @@ class BIN25 {
       publishRequestFault.setPartnerLinkName("ApprovalService");
       publishRequestFault.setOperationName("onFault");
       publishRequestFault.setVariableName("pusblishPurchaseRequestEventOnFaultMessage");
-      publishRequestFault.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-      publishRequestFault.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-      publishRequestFault.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+      publishRequestFault.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+      publishRequestFault.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+      publishRequestFault.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
       publishRequestFault.setMyRole("ApprovalServiceRequestor");
 
       BPEL1OnAlarmNode publishRequestAlarm = new BPEL1OnAlarmNode();

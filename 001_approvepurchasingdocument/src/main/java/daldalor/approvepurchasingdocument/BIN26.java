@@ -737,9 +737,9 @@ class BIN26
     node3221.setPartnerLinkName("ESSWebService");
     node3221.setOperationName("submitRequest");
     node3221.setInputVariableName("retropricingInputVariable");
-    node3221.setInputMessageType(C0.Q__http_xmlns_oracle_com_scheduler_submitRequestInput_5b);
+    node3221.setInputMessageType(ApprovePurchasingDocumentNames.Q_SCHEDULER_SUBMIT_REQUEST_INPUT);
     node3221.setOutputVariableName("retropricingOutputVariable");
-    node3221.setOutputMessageType(C0.Q__http_xmlns_oracle_com_scheduler_submitRequestOutput_5h);
+    node3221.setOutputMessageType(ApprovePurchasingDocumentNames.Q_SCHEDULER_SUBMIT_REQUEST_OUTPUT);
 
     BPEL1AssignNode node3222 = new BPEL1AssignNode();
     node3222.setId("BpAss258");
@@ -851,9 +851,9 @@ class BIN26
     node3225.setPartnerLinkName("ApprovalService");
     node3225.setOperationName("processDraftDocument");
     node3225.setInputVariableName("processDraftInputVariable");
-    node3225.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_6h);
+    node3225.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PROCESS_DRAFT_DOCUMENT);
     node3225.setOutputVariableName("processDraftOutputVariable");
-    node3225.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_6l);
+    node3225.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PROCESS_DRAFT_DOCUMENT_RESPONSE);
 
     // Sits between the ProcessDraft invoke and the assign that sets ApprovalProcessState to
     // 'COMPLETE'. Moving it changes which of those steps come before it.

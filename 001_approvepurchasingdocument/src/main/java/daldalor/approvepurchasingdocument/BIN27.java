@@ -207,7 +207,7 @@ import java.util.ArrayList;
     aNodeBpInv71.setInputVariableName("InvokeGeneratePDFAsync_generateStorePdfZipAsync_InputVariable_3");
     // The invoke sets only an input variable and no output. The result arrives as a separate
     // generateStorePdfZipAsyncResponse message, which is why the pick BpPck16 directly follows it.
-    aNodeBpInv71.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_g_7d);
+    aNodeBpInv71.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_GENERATE_STORE_PDF_ZIP_ASYNC);
 
 
     BPELPickBlock anPickBlockBpPck16 = new BPELPickBlock();
@@ -245,9 +245,9 @@ import java.util.ArrayList;
     aNodeBpOMs32.setPartnerLinkName("ApprovalService");
     aNodeBpOMs32.setOperationName("generateStorePdfZipAsyncResponse");
     aNodeBpOMs32.setVariableName("OnMessage_generateStorePdfZipAsyncResponse_InputVariable_3");
-    aNodeBpOMs32.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_g_7h);
-    aNodeBpOMs32.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_generateSto_7j);
-    aNodeBpOMs32.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+    aNodeBpOMs32.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_GENERATE_STORE_PDF_ZIP_ASYNC_RESPONSE);
+    aNodeBpOMs32.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_GENERATE_STORE_PDF_ZIP_ASYNC_RESPONSE);
+    aNodeBpOMs32.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
     // Callbacks are received in the ApprovalServiceRequestor role, on the same partner link and
     // port type as the response branch.
     aNodeBpOMs32.setMyRole("ApprovalServiceRequestor");
@@ -266,9 +266,9 @@ import java.util.ArrayList;
     // Both picks receive onFault, but each stores it in its own variable: suffix _4 here and _6 in
     // the attachments pick. The two fault messages therefore never share a variable.
     aNodeBpOMs33.setVariableName("OnMessage_onFault_InputVariable_4");
-    aNodeBpOMs33.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-    aNodeBpOMs33.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-    aNodeBpOMs33.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+    aNodeBpOMs33.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+    aNodeBpOMs33.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+    aNodeBpOMs33.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
     aNodeBpOMs33.setMyRole("ApprovalServiceRequestor");
 
 
@@ -712,7 +712,7 @@ import java.util.ArrayList;
     aNodeBpInv72.setInputVariableName("InvokeAttachmentsAsync_addHTAttachmentsAsync_InputVariable");
     // As with the PDF invoke, only an input message is set. The addHTAttachmentsAsyncResponse
     // callback is awaited by the pick BpPck17.
-    aNodeBpInv72.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_a_3t);
+    aNodeBpInv72.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ADD_HT_ATTACHMENTS_ASYNC);
 
 
     BPELPickBlock anPickBlockBpPck17 = new BPELPickBlock();
@@ -747,9 +747,9 @@ import java.util.ArrayList;
     aNodeBpOMs34.setPartnerLinkName("ApprovalService");
     aNodeBpOMs34.setOperationName("addHTAttachmentsAsyncResponse");
     aNodeBpOMs34.setVariableName("OnMessage_addHTAttachmentsAsyncResponse_InputVariable");
-    aNodeBpOMs34.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_a_3x);
-    aNodeBpOMs34.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_addHTAttach_3z);
-    aNodeBpOMs34.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+    aNodeBpOMs34.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ADD_HT_ATTACHMENTS_ASYNC_RESPONSE);
+    aNodeBpOMs34.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_ADD_HT_ATTACHMENTS_ASYNC_RESPONSE);
+    aNodeBpOMs34.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
     aNodeBpOMs34.setMyRole("ApprovalServiceRequestor");
 
 
@@ -764,9 +764,9 @@ import java.util.ArrayList;
     aNodeBpOMs35.setPartnerLinkName("ApprovalService");
     aNodeBpOMs35.setOperationName("onFault");
     aNodeBpOMs35.setVariableName("OnMessage_onFault_InputVariable_6");
-    aNodeBpOMs35.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-    aNodeBpOMs35.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-    aNodeBpOMs35.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+    aNodeBpOMs35.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+    aNodeBpOMs35.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+    aNodeBpOMs35.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
     aNodeBpOMs35.setMyRole("ApprovalServiceRequestor");
 
 

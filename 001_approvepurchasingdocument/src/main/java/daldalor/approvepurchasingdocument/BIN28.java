@@ -210,7 +210,7 @@ class BIN28 {
         fyiScope.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
         fyiScope.registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extension/workflow");
         fyiScope.setExitTokensVA(new String[]{"BpSwt41"});
-        fyiScope.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+        fyiScope.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
         fyiScope.setEntryTokensVA(new String[]{"BpTry39"});
         fyiScope.setScopeName("DocumentOpenFyi");
         fyiScope.setCompensateToken("BpCoH37");
@@ -529,9 +529,9 @@ class BIN28 {
         initiateInvoke.setPartnerLinkName("DocumentOpenFyi.TaskService_1");
         initiateInvoke.setOperationName("initiateTask");
         initiateInvoke.setInputVariableName("initiateTaskInput");
-        initiateInvoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1i);
+        initiateInvoke.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_MESSAGE);
         initiateInvoke.setOutputVariableName("initiateTaskResponseMessage");
-        initiateInvoke.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1p);
+        initiateInvoke.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_RESPONSE_MESSAGE);
         // Waits for the onTaskCompleted callback on the same partner link as the initiate call.
         // The message lands in DocumentOpenFyi_1_globalVariable, which is flagged read-only for
         // this receive.
@@ -546,8 +546,8 @@ class BIN28 {
         completedReceive.setPartnerLinkName("DocumentOpenFyi.TaskService_1");
         completedReceive.setOperationName("onTaskCompleted");
         completedReceive.setVariableName("DocumentOpenFyi_1_globalVariable");
-        completedReceive.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-        completedReceive.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+        completedReceive.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+        completedReceive.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
         completedReceive.setMyRole("TaskServiceCallbackListener");
         completedReceive.setIsVariableReadOnly(true);
         // This catch-all exits to scope BpScp38, and that scope exits to the switch BpSwt41. Any
@@ -738,7 +738,7 @@ class BIN28 {
         publishInvoke.setPartnerLinkName("ApprovalService");
         publishInvoke.setOperationName("publishPurchaseOrderEventAsync");
         publishInvoke.setInputVariableName("publishPurchaseOrderEventInputVariable");
-        publishInvoke.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_1x);
+        publishInvoke.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC);
         // After whichever branch runs, control moves on to BpScp39.
         BPELPickBlock publishPick = new BPELPickBlock();
         publishPick.setId("BpPck18");
@@ -768,9 +768,9 @@ class BIN28 {
         publishResponseMessage.setPartnerLinkName("ApprovalService");
         publishResponseMessage.setOperationName("publishPurchaseOrderEventAsyncResponse");
         publishResponseMessage.setVariableName("publishPurchaseOrderEventOutputVariable");
-        publishResponseMessage.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_1z);
-        publishResponseMessage.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_publishPurc_21);
-        publishResponseMessage.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+        publishResponseMessage.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC_RESPONSE);
+        publishResponseMessage.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC_RESPONSE);
+        publishResponseMessage.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         publishResponseMessage.setMyRole("ApprovalServiceRequestor");
         // The response and the fault notice arrive on the same callback port type and role and
         // differ only by operation name.
@@ -784,9 +784,9 @@ class BIN28 {
         publishFaultMessage.setPartnerLinkName("ApprovalService");
         publishFaultMessage.setOperationName("onFault");
         publishFaultMessage.setVariableName("publishPurchaseOrderEventOnFaultMessage");
-        publishFaultMessage.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-        publishFaultMessage.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-        publishFaultMessage.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+        publishFaultMessage.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+        publishFaultMessage.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+        publishFaultMessage.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         publishFaultMessage.setMyRole("ApprovalServiceRequestor");
         BPEL1OnAlarmNode publishAlarm = new BPEL1OnAlarmNode();
         publishAlarm.setId("BpOAl18");

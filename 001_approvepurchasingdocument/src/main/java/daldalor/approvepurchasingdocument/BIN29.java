@@ -262,7 +262,7 @@ class BIN29 {
         inv75.setPartnerLinkName("ApprovalService");
         inv75.setOperationName("publishPurchaseRequestEventAsync");
         inv75.setInputVariableName("publishPurchaseRequestEventInputVariable");
-        inv75.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2b);
+        inv75.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC);
         // Waits for whichever of three events comes first after the invoke. Its entry is decision
         // block BpPDB19, and its exit returns to sequence BpSeq116, ending the try body.
         BPELPickBlock pck19 = new BPELPickBlock();
@@ -297,9 +297,9 @@ class BIN29 {
         oms38.setPartnerLinkName("ApprovalService");
         oms38.setOperationName("publishPurchaseRequestEventAsyncResponse");
         oms38.setVariableName("publishPurchaseRequestEventOutputVariable");
-        oms38.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2d);
-        oms38.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_publishPurc_2f);
-        oms38.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+        oms38.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC_RESPONSE);
+        oms38.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_PUBLISH_PURCHASE_REQUEST_EVENT_ASYNC_RESPONSE);
+        oms38.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         oms38.setMyRole("ApprovalServiceRequestor");
         // Fault alternative: operation onFault on the same partner link and role stores the
         // callback in pusblishPurchaseRequestEventOnFaultMessage, and its element type is a fault
@@ -314,9 +314,9 @@ class BIN29 {
         oms39.setPartnerLinkName("ApprovalService");
         oms39.setOperationName("onFault");
         oms39.setVariableName("pusblishPurchaseRequestEventOnFaultMessage");
-        oms39.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-        oms39.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-        oms39.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+        oms39.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+        oms39.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+        oms39.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
         oms39.setMyRole("ApprovalServiceRequestor");
         // Timeout alternative: the for-expression is an ISO 8601 duration of three minutes, so if
         // neither message arrives within that time the pick takes BpOAB19. The literal keeps its

@@ -142,9 +142,9 @@ class BIN3 {
         BpInv11.setPartnerLinkName("ApprovalService");
         BpInv11.setOperationName("resetStatus");
         BpInv11.setInputVariableName("resetStatusInputVariable");
-        BpInv11.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_r_q);
+        BpInv11.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESET_STATUS);
         BpInv11.setOutputVariableName("resetStatusOutputVariable");
-        BpInv11.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_r_u);
+        BpInv11.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESET_STATUS_RESPONSE);
 
         // Process Map for BxChc4
         BPEL1xCheckpointNode BxChc4 = new BPEL1xCheckpointNode();
@@ -219,7 +219,7 @@ class BIN3 {
         // returning to BpScp7. Either way the submission-check-failed path reaches
         // TerminateApprovalProcess.
         BpScp7.setExitTokensVA(new String[]{"BpTer2"});
-        BpScp7.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+        BpScp7.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
         BpScp7.setEntryTokensVA(new String[]{"BpTry8"});
         BpScp7.setScopeName("SubmissionCheckFailedFyi");
         // The scope's compensate token and BpCoH6's parent id point at each other; change them
@@ -516,9 +516,9 @@ class BIN3 {
         BpInv12.setPartnerLinkName("SubmissionCheckFailedFyi.TaskService_1");
         BpInv12.setOperationName("initiateTask");
         BpInv12.setInputVariableName("initiateTaskInput");
-        BpInv12.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1i);
+        BpInv12.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_MESSAGE);
         BpInv12.setOutputVariableName("initiateTaskResponseMessage");
-        BpInv12.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1p);
+        BpInv12.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_RESPONSE_MESSAGE);
 
         // Process Map for BpRcv4
         BPEL1ReceiveNode BpRcv4 = new BPEL1ReceiveNode();
@@ -532,8 +532,8 @@ class BIN3 {
         BpRcv4.setPartnerLinkName("SubmissionCheckFailedFyi.TaskService_1");
         BpRcv4.setOperationName("onTaskCompleted");
         BpRcv4.setVariableName("SubmissionCheckFailedFyi_1_globalVariable");
-        BpRcv4.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-        BpRcv4.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+        BpRcv4.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+        BpRcv4.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
         BpRcv4.setMyRole("TaskServiceCallbackListener");
         BpRcv4.setIsVariableReadOnly(true);
 
@@ -864,9 +864,9 @@ class BIN3 {
         BpInv13.setPartnerLinkName("ApprovalService");
         BpInv13.setOperationName("manageFunds");
         BpInv13.setInputVariableName("manageFundsInputVariable");
-        BpInv13.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_m_3b);
+        BpInv13.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_MANAGE_FUNDS);
         BpInv13.setOutputVariableName("manageFundsOutputVariable");
-        BpInv13.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_m_3f);
+        BpInv13.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_MANAGE_FUNDS_RESPONSE);
 
         // Process Map for BxChc5
         BPEL1xCheckpointNode BxChc5 = new BPEL1xCheckpointNode();

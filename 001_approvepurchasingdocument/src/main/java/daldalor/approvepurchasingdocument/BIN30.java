@@ -1993,9 +1993,9 @@ class BIN30 {
             // The input variable name must match the target variable used by every operation in
             // BpAss288.
             tmpA.setInputVariableName("communicateInputVariable");
-            tmpA.setInputMessageType(C0.Q__http_xmlns_oracle_com_scheduler_submitRequestInput_5b);
+            tmpA.setInputMessageType(ApprovePurchasingDocumentNames.Q_SCHEDULER_SUBMIT_REQUEST_INPUT);
             tmpA.setOutputVariableName("communicateOutputVariable");
-            tmpA.setOutputMessageType(C0.Q__http_xmlns_oracle_com_scheduler_submitRequestOutput_5h);
+            tmpA.setOutputMessageType(ApprovePurchasingDocumentNames.Q_SCHEDULER_SUBMIT_REQUEST_OUTPUT);
         }
         {
             // add BPEL CheckpointNode object.
@@ -2187,9 +2187,9 @@ class BIN30 {
             tmpA.setPartnerLinkName("ApprovalService");
             tmpA.setOperationName("setDocumentDate");
             tmpA.setInputVariableName("updateCommunicateAttrsInputVariable");
-            tmpA.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_s_5t);
+            tmpA.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_SET_DOCUMENT_DATE);
             tmpA.setOutputVariableName("updateCommunicateAttrsOutputVariable");
-            tmpA.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_s_5x);
+            tmpA.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_SET_DOCUMENT_DATE_RESPONSE);
         }
         {
             // add BPEL CXActivity object.
@@ -2842,7 +2842,7 @@ class BIN30 {
             tmpA.setPartnerLinkName("approvepurchasingdocument_client");
             tmpA.setOperationName("processResponse");
             tmpA.setInputVariableName("outputVariable");
-            tmpA.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_PrcPoApprovalComposite_ApprovePurc_7l);
+            tmpA.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVE_PURCHASING_DOCUMENT_APPROVE_PURCHASING_DOCUMENT_RESPONSE_MESSAGE);
         }
         {
             // add BPEL CatchAllBlockObject object.

@@ -298,9 +298,9 @@ class BIN31
       BpInv0.setPartnerLinkName("ApprovalService");
       BpInv0.setOperationName("processReject");
       BpInv0.setInputVariableName("processRejectInputVariable");
-      BpInv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_4n);
+      BpInv0.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PROCESS_REJECT);
       BpInv0.setOutputVariableName("processRejectOutputVariable");
-      BpInv0.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_4p);
+      BpInv0.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PROCESS_REJECT_RESPONSE);
     }
     // A checkpoint node placed between the reject call and BpAss2. It has no operations; it only
     // carries the exit token that keeps the sequence going.
@@ -638,7 +638,7 @@ class BIN31
         exitTokens[0] = "BpSeq3";
         BpScp1.setExitTokensVA(exitTokens);
       }
-      BpScp1.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+      BpScp1.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
       {
         String[] entryTokens;
         entryTokens = new String[1];
@@ -1067,10 +1067,10 @@ class BIN31
       BpInv1.setPartnerLinkName("DocumentRejectedSupplierFyi.TaskService_4");
       BpInv1.setOperationName("initiateTask");
       BpInv1.setInputVariableName("initiateTaskInput");
-      BpInv1.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1i);
+      BpInv1.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_MESSAGE);
       BpInv1.setOutputVariableName("initiateTaskResponseMessage");
       BpInv1
-          .setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1p);
+          .setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_RESPONSE_MESSAGE);
     }
     // Waits on onTaskCompleted for the supplier task and stores the incoming message in
     // DocumentErroredSupplierFyi_globalVariable.
@@ -1094,8 +1094,8 @@ class BIN31
       BpRcv0.setPartnerLinkName("DocumentRejectedSupplierFyi.TaskService_4");
       BpRcv0.setOperationName("onTaskCompleted");
       BpRcv0.setVariableName("DocumentErroredSupplierFyi_globalVariable");
-      BpRcv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-      BpRcv0.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+      BpRcv0.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+      BpRcv0.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
       BpRcv0.setMyRole("TaskServiceCallbackListener");
       // The received variable is flagged read-only. Both receives in this method set this flag.
       BpRcv0.setIsVariableReadOnly(true);
@@ -1227,7 +1227,7 @@ class BIN31
         exitTokens[0] = "BpSeq5";
         BpScp2.setExitTokensVA(exitTokens);
       }
-      BpScp2.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+      BpScp2.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
       {
         String[] entryTokens;
         entryTokens = new String[1];
@@ -1664,10 +1664,10 @@ class BIN31
       BpInv2.setPartnerLinkName("DocumentRejectedFyi.TaskService_2");
       BpInv2.setOperationName("initiateTask");
       BpInv2.setInputVariableName("initiateTaskInput");
-      BpInv2.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1i);
+      BpInv2.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_MESSAGE);
       BpInv2.setOutputVariableName("initiateTaskResponseMessage");
       BpInv2
-          .setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1p);
+          .setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_RESPONSE_MESSAGE);
     }
     // Waits for onTaskCompleted from the general task and stores the message in
     // DocumentErroredFyi_globalVariable.
@@ -1689,8 +1689,8 @@ class BIN31
       BpRcv1.setPartnerLinkName("DocumentRejectedFyi.TaskService_2");
       BpRcv1.setOperationName("onTaskCompleted");
       BpRcv1.setVariableName("DocumentErroredFyi_globalVariable");
-      BpRcv1.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-      BpRcv1.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+      BpRcv1.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+      BpRcv1.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
       BpRcv1.setMyRole("TaskServiceCallbackListener");
       // As in BpRcv0, the received variable is marked read-only.
       BpRcv1.setIsVariableReadOnly(true);

@@ -411,11 +411,11 @@ class BIN32 {
             // set input variable name
             node.setInputVariableName("cancelCOInputVariable");
             // set input message type
-            node.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_c_1a);
+            node.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_CANCEL_CHANGE_ORDER);
             // set output variable name
             node.setOutputVariableName("cancelCOOutputVariable");
             // set output message type
-            node.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_c_1c);
+            node.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_CANCEL_CHANGE_ORDER_RESPONSE);
          } // end code block
          { // start code block
             // create BPELCheckpointNode

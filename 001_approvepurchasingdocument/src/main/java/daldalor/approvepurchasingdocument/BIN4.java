@@ -436,9 +436,9 @@ class BIN4 {
         invokeNode.setInputVariableName("manageFundsInputVariable");
         // The input and output variable names must match manageFundsInputVariable, filled by
         // BpAss53, and manageFundsOutputVariable, read by Switch4's condition.
-        invokeNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_m_3b);
+        invokeNode.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_MANAGE_FUNDS);
         invokeNode.setOutputVariableName("manageFundsOutputVariable");
-        invokeNode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_m_3f);
+        invokeNode.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_MANAGE_FUNDS_RESPONSE);
         final BPEL1xCheckpointNode checkpointNode = new BPEL1xCheckpointNode();
         checkpointNode.setId("BxChc6");
         checkpointNode.setParentBlockId("BpSeq25");
@@ -518,7 +518,7 @@ class BIN4 {
         throwNode.setExitTokensVA(new String[]{"BpSeq26"});
         // Once this throw fires, the path ends here. BpAss56 and the action history call after
         // Switch4 are not reached on it.
-        throwNode.setFaultQName(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_3r);
+        throwNode.setFaultQName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_REMOTE_FAULT);
         final BPEL1AssignNode assignNode8 = new BPEL1AssignNode();
         assignNode8.setId("BpAss56");
         assignNode8.setParentBlockId("BpSeq24");
@@ -589,9 +589,9 @@ class BIN4 {
         // approveActionHstInVariable is the variable filled by BpAss56. Both names must change
         // together.
         invokeNode2.setInputVariableName("approveActionHstInVariable");
-        invokeNode2.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_s_31);
+        invokeNode2.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_SET_APPROVE_ACTION_HISTORY);
         invokeNode2.setOutputVariableName("approveActionHstOutVariable");
-        invokeNode2.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_s_35);
+        invokeNode2.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_SET_APPROVE_ACTION_HISTORY_RESPONSE);
         final BPEL1AssignNode assignNode10 = new BPEL1AssignNode();
         assignNode10.setId("BpAss58");
         assignNode10.setParentBlockId("BpSeq24");

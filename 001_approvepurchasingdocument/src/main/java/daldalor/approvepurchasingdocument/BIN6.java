@@ -1802,7 +1802,7 @@ class BIN6 {
     nodeBpScp11.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
     nodeBpScp11.registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extension/workflow");
     nodeBpScp11.setExitTokensVA(new String[] {"BpAss85"});
-    nodeBpScp11.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+    nodeBpScp11.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
     // The DocumentApproval scope enters through BpTry12 and leaves to BpAss85. Its body runs as
     // BpTry12, BpSeq35, BpAss84, BpInv18, then BpRcv5.
     nodeBpScp11.setEntryTokensVA(new String[] {"BpTry12"});
@@ -2210,8 +2210,8 @@ class BIN6 {
     // The input and output variable names here must match the names that BpAss84 writes and that
     // later nodes read.
     nodeBpInv18.setInputVariableName("initiateTaskInput");
-    nodeBpInv18.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1i);
+    nodeBpInv18.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_MESSAGE);
     nodeBpInv18.setOutputVariableName("initiateTaskResponseMessage");
-    nodeBpInv18.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1p);
+    nodeBpInv18.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_RESPONSE_MESSAGE);
   }
 }

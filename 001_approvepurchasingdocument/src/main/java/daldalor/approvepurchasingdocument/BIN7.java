@@ -56,8 +56,8 @@ class BIN7 {
       // Stores the completed approval task. BpAss85 reads its taskId, and the BpSwt14 condition
       // reads its state and outcome, so both depend on this receive having run first.
       node.setVariableName("DocumentApproval_1_globalVariable");
-      node.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-      node.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+      node.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+      node.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
       node.setMyRole("TaskServiceCallbackListener");
       node.setIsVariableReadOnly(true);
     }
@@ -201,9 +201,9 @@ class BIN7 {
       node.setPartnerLinkName("ApprovalService");
       node.setOperationName("performPostAMXProcess");
       node.setInputVariableName("postAMXProcessInputVariable");
-      node.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2h);
+      node.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PERFORM_POST_AMX_PROCESS);
       node.setOutputVariableName("postAMXProcessOutputVariable");
-      node.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2l);
+      node.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PERFORM_POST_AMX_PROCESS_RESPONSE);
     }
     {
       BPEL1xCheckpointNode node = new BPEL1xCheckpointNode();
@@ -506,9 +506,9 @@ class BIN7 {
       // Reads the variable filled by BpAss88, so that assign must stay ahead of this invoke in the
       // token chain.
       node.setInputVariableName("manageFundsInputVariable");
-      node.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_m_3b);
+      node.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_MANAGE_FUNDS);
       node.setOutputVariableName("manageFundsOutputVariable");
-      node.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_m_3f);
+      node.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_MANAGE_FUNDS_RESPONSE);
     }
     {
       BPEL1xCheckpointNode node = new BPEL1xCheckpointNode();
@@ -643,7 +643,7 @@ class BIN7 {
       scope.setXmlId("id_4581");
       scope.registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extensions/workflow");
       scope.setExitTokensVA(new String[]{"BpAss93"});
-      scope.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+      scope.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
       scope.setEntryTokensVA(new String[]{"BpTry13"});
       scope.setScopeName("FailedFundsReservationFyi1");
       // Must name the compensation handler block defined below with BpScp12 as its parent.
@@ -992,9 +992,9 @@ class BIN7 {
       node.setPartnerLinkName("FailedFundsReservationFyi.TaskService");
       node.setOperationName("initiateTask");
       node.setInputVariableName("initiateTaskInput");
-      node.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1i);
+      node.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_MESSAGE);
       node.setOutputVariableName("initiateTaskResponseMessage");
-      node.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1p);
+      node.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_RESPONSE_MESSAGE);
     }
     {
       BPEL1ReceiveNode node = new BPEL1ReceiveNode();
@@ -1012,8 +1012,8 @@ class BIN7 {
       // Unlike BpRcv5, this receive stores into FailedFundsReservationFyi1_globalVariable. Nothing
       // shown in this part reads it afterwards.
       node.setVariableName("FailedFundsReservationFyi1_globalVariable");
-      node.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-      node.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+      node.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+      node.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
       node.setMyRole("TaskServiceCallbackListener");
       node.setIsVariableReadOnly(true);
     }

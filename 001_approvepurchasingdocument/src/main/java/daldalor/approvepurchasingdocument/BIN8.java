@@ -89,9 +89,9 @@ class BIN8
         // The message types are set from constants, and the variable names must match the
         // variables used by the assign above. The query in the assign writes into
         // setPendingReservationStatusInputVariable, which this invoke sends.
-        invokeNode10.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_s_3j);
+        invokeNode10.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_SET_PENDING_RESERVATION_STATUS);
         invokeNode10.setOutputVariableName("setPendingReservationStatusOutputVariable");
-        invokeNode10.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_s_3n);
+        invokeNode10.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_SET_PENDING_RESERVATION_STATUS_RESPONSE);
 
         com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode receiveNode11 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode();
 
@@ -103,9 +103,9 @@ class BIN8
         receiveNode11.setName("ReceiveOverrideOutcome");
         receiveNode11.setXmlId("id_4570");
         receiveNode11.setExitTokensVA(new String[]{"BpSeq38"});
-        receiveNode11.setEventName(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_PrcPoApprovalComposite_OverrideWai_47);
+        receiveNode11.setEventName(ApprovePurchasingDocumentNames.Q_OVERRIDE_WAIT_EVENT_OVERRIDE_WAIT_EVENT);
         receiveNode11.setVariableName("OverrideWaitOutput");
-        receiveNode11.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_PrcPoApprovalComposite_OverrideWai_4b);
+        receiveNode11.setInputElementType(ApprovePurchasingDocumentNames.Q_OVERRIDE_WAIT_OVERRIDE_WAIT_REQUEST);
         // OverrideWaitOutput is the variable that receives the event's data.
         receiveNode11.setIsVariableReadOnly(true);
 
@@ -176,7 +176,7 @@ class BIN8
         // Under BPEL, a throw raises the fault instead of completing normally. The exit token to
         // BpSeq40 keeps the chain uniform, but it does not carry control on the path where the
         // fault is raised.
-        throwNode16.setFaultQName(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_3r);
+        throwNode16.setFaultQName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_REMOTE_FAULT);
 
         com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock switchBlock17 = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock();
 
@@ -401,9 +401,9 @@ class BIN8
         invokeNode42.setPartnerLinkName("ApprovalService");
         invokeNode42.setOperationName("withdrawDocumentByCoSequence");
         invokeNode42.setInputVariableName("withdrawDocByCoSequenceInputVariable");
-        invokeNode42.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_w_4f);
+        invokeNode42.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_WITHDRAW_DOCUMENT_BY_CO_SEQUENCE);
         invokeNode42.setOutputVariableName("withdrawDocByCoSequenceOutputVariable");
-        invokeNode42.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_w_4h);
+        invokeNode42.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_WITHDRAW_DOCUMENT_BY_CO_SEQUENCE_RESPONSE);
 
         com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xCheckpointNode checkpointNode43 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1xCheckpointNode();
 
@@ -561,11 +561,11 @@ class BIN8
         invokeNode62.setPartnerLinkName("ApprovalService");
         invokeNode62.setOperationName("processApproval");
         invokeNode62.setInputVariableName("processApprovalInputVariable");
-        invokeNode62.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2p);
+        invokeNode62.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PROCESS_APPROVAL);
         // processApprovalOutputVariable receives the reply. The switch that follows reads only
         // inputVariable, not this output.
         invokeNode62.setOutputVariableName("processApprovalOutputVariable");
-        invokeNode62.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_2t);
+        invokeNode62.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PROCESS_APPROVAL_RESPONSE);
 
         com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node63 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
 
@@ -765,11 +765,11 @@ class BIN8
         invokeNode87.setPartnerLinkName("ApprovalService");
         invokeNode87.setOperationName("performImplementaionValidations");
         invokeNode87.setInputVariableName("validationChecksInputVariable");
-        invokeNode87.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_4j);
+        invokeNode87.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PERFORM_IMPLEMENTAION_VALIDATIONS);
         // validationChecksOutputVariable is the variable that SwitchPostSubmissionChecks reads its
         // result from. Renaming it here means renaming it in that condition too.
         invokeNode87.setOutputVariableName("validationChecksOutputVariable");
-        invokeNode87.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_4l);
+        invokeNode87.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PERFORM_IMPLEMENTAION_VALIDATIONS_RESPONSE);
 
         com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode node88 = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
 

@@ -202,10 +202,10 @@ import java.util.List;
       node.setPartnerLinkName("ApprovalService");
       node.setOperationName("cancelChangeOrder");
       node.setInputVariableName("cancelCOInputVariable");
-      node.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_c_1a);
+      node.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_CANCEL_CHANGE_ORDER);
       // Request-response call; the reply to cancelChangeOrder is stored in cancelCOOutputVariable.
       node.setOutputVariableName("cancelCOOutputVariable");
-      node.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_c_1c);
+      node.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_CANCEL_CHANGE_ORDER_RESPONSE);
     }
     { // CXCheckpointNode
       // The checkpoint sits between the cancel call and the END log entry. Moving it changes what
@@ -322,7 +322,7 @@ import java.util.List;
       node.setExitTokensVA(new String[]{
            "BpSwt21"
       });
-      node.setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1e);
+      node.setAnnotationPatternName(ApprovePurchasingDocumentNames.Q_BPEL_EXTENSION_WORKFLOW);
       node.setEntryTokensVA(new String[]{
            "BpTry14"
       });
@@ -718,9 +718,9 @@ import java.util.List;
       node.setPartnerLinkName("ChangeOrderCanceledFyi.TaskService_5");
       node.setOperationName("initiateTask");
       node.setInputVariableName("initiateTaskInput");
-      node.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1i);
+      node.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_MESSAGE);
       node.setOutputVariableName("initiateTaskResponseMessage");
-      node.setOutputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1p);
+      node.setOutputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_INITIATE_TASK_RESPONSE_MESSAGE);
     }
     { // CXReceiveNode
       BPEL1ReceiveNode node = new BPEL1ReceiveNode();
@@ -739,8 +739,8 @@ import java.util.List;
       node.setPartnerLinkName("ChangeOrderCanceledFyi.TaskService_5");
       node.setOperationName("onTaskCompleted");
       node.setVariableName("ChangeOrderCanceledFyi_1_globalVariable");
-      node.setInputMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1t);
-      node.setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1v);
+      node.setInputMessageType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_MESSAGE);
+      node.setPortType(ApprovePurchasingDocumentNames.Q_TASK_SERVICE_TASK_SERVICE_CALLBACK);
       node.setMyRole("TaskServiceCallbackListener");
       // The callback variable is marked read-only.
       node.setIsVariableReadOnly(true);
@@ -1025,7 +1025,7 @@ import java.util.List;
       node.setInputVariableName("publishPurchaseOrderEventInputVariable");
       // No output variable or output type is set, so this call only sends. Its reply comes back as
       // a separate message, which the pick BpPck3 waits for.
-      node.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_1x);
+      node.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC);
     }
     { // CXPickNode
       BPELPickBlock node = new BPELPickBlock();
@@ -1069,9 +1069,9 @@ import java.util.List;
       node.setPartnerLinkName("ApprovalService");
       node.setOperationName("publishPurchaseOrderEventAsyncResponse");
       node.setVariableName("publishPurchaseOrderEventOutputVariable");
-      node.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_p_1z);
-      node.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_publishPurc_21);
-      node.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+      node.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC_RESPONSE);
+      node.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_PUBLISH_PURCHASE_ORDER_EVENT_ASYNC_RESPONSE);
+      node.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
       node.setMyRole("ApprovalServiceRequestor");
     }
     { // CXOnMessageNode
@@ -1089,9 +1089,9 @@ import java.util.List;
       // separate operation whose input element is a fault.
       node.setOperationName("onFault");
       node.setVariableName("publishPurchaseOrderEventOnFaultMessage");
-      node.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-      node.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-      node.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+      node.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+      node.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+      node.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
       node.setMyRole("ApprovalServiceRequestor");
     }
     { // CXOnAlarmNode

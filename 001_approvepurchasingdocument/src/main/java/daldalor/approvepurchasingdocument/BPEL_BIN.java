@@ -32,7 +32,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
 	       java.util.Map namespaces = new java.util.HashMap(1);
 	       namespaces.put("ns10", "http://xmlns.oracle.com/apps/prc/po/approval/PrcPoApprovalComposite/AcknowledgmentWait");
 	       // add property definition
-	       def.addCorrelationPropertyDef(new com.collaxa.cube.engine.delivery.CorrelationPropertyDef(C0.Q__http_xmlns_oracle_com_procurementSoa_po_approval_approvalComposite_correlatio_7n, null, C0.Q__http_www_w3_org_2001_XMLSchema_string_39, 1));
+	       def.addCorrelationPropertyDef(new com.collaxa.cube.engine.delivery.CorrelationPropertyDef(ApprovePurchasingDocumentNames.Q_CORRELATION_SET_WAIT_STATUS_PROPERTY, null, ApprovePurchasingDocumentNames.Q_XML_SCHEMA_STRING, 1));
 	    }
 	    // Keyed by the same name the definition was built with.
 	    map.put("{http://xmlns.oracle.com/apps/prc/po/approval/PrcPoApprovalComposite/AcknowledgmentWaitEvent}AcknowledgmentWaitEvent", def);
@@ -63,7 +63,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
 	private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
    static {
       InitiationInfo info = null;
-      info = new InitiationInfo("process", "approvepurchasingdocument_client", C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_PrcPoApprovalComposite_ApprovePurc_4, C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_PrcPoApprovalComposite_ApprovePurc_4);
+      info = new InitiationInfo("process", "approvepurchasingdocument_client", ApprovePurchasingDocumentNames.Q_APPROVE_PURCHASING_DOCUMENT_APPROVE_PURCHASING_DOCUMENT, ApprovePurchasingDocumentNames.Q_APPROVE_PURCHASING_DOCUMENT_APPROVE_PURCHASING_DOCUMENT);
       initiationInfos[0] = info;
 
 	}

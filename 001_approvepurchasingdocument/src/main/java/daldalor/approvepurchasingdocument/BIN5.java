@@ -191,7 +191,7 @@ static void addMaps$process$160(BPELCubeMap map, ICubeContext context)
   // No output variable is set, so this invoke does not wait for a reply. The answer arrives later
   // through the pick below, as an addHTAttachmentsAsyncResponse or an onFault message on the
   // ApprovalServiceRequestor role.
-  node1.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_a_3t);
+  node1.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ADD_HT_ATTACHMENTS_ASYNC);
 //BpPck2
   BPELPickBlock block2 = new BPELPickBlock();
   block2.setId("BpPck2");
@@ -224,9 +224,9 @@ static void addMaps$process$160(BPELCubeMap map, ICubeContext context)
   node2.setPartnerLinkName("ApprovalService");
   node2.setOperationName("addHTAttachmentsAsyncResponse");
   node2.setVariableName("OnMessage_addHTAttachmentsAsyncResponse_InputVariable");
-  node2.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_a_3x);
-  node2.setInputElementType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_types_addHTAttach_3z);
-  node2.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+  node2.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ADD_HT_ATTACHMENTS_ASYNC_RESPONSE);
+  node2.setInputElementType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_TYPES_ADD_HT_ATTACHMENTS_ASYNC_RESPONSE);
+  node2.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
   // This message is received on the process's own role, not on the partner's role. It must match
   // the port type the service calls back on.
   node2.setMyRole("ApprovalServiceRequestor");
@@ -241,9 +241,9 @@ static void addMaps$process$160(BPELCubeMap map, ICubeContext context)
   node3.setPartnerLinkName("ApprovalService");
   node3.setOperationName("onFault");
   node3.setVariableName("OnMessage_onFault_InputVariable_6");
-  node3.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_o_25);
-  node3.setInputElementType(C0.Q__http_xmlns_oracle_com_oracleas_schema_oracle_fault_11_0_Fault_27);
-  node3.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalServiceRe_23);
+  node3.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
+  node3.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);
+  node3.setPortType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_RESPONSE);
   node3.setMyRole("ApprovalServiceRequestor");
 //BpOAl2
   BPEL1OnAlarmNode node4 = new BPEL1OnAlarmNode();
@@ -481,11 +481,11 @@ static void addMaps$process$160(BPELCubeMap map, ICubeContext context)
   node11.setPartnerLinkName("ApprovalRulesSetupService");
   node11.setOperationName("getListOfAmxAttrsInRules");
   node11.setInputVariableName("getListOfAmxAttrInRulesInput");
-  node11.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_por_manageApprovalRules_rulesSetupService_App_41);
+  node11.setInputMessageType(ApprovePurchasingDocumentNames.Q_RULES_SETUP_SERVICE_APPROVAL_RULES_SETUP_SERVICE_GET_LIST_OF_AMX_ATTRS_IN_RULES);
   // This call is synchronous. Its output variable is read by the Switch7 condition straight after
   // it.
   node11.setOutputVariableName("getListOfAmxAttrInRulesOutput");
-  node11.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_por_manageApprovalRules_rulesSetupService_App_45);
+  node11.setOutputMessageType(ApprovePurchasingDocumentNames.Q_RULES_SETUP_SERVICE_APPROVAL_RULES_SETUP_SERVICE_GET_LIST_OF_AMX_ATTRS_IN_RULES_RESPONSE);
 //BpSwt9
   BPELSwitchBlock block9 = new BPELSwitchBlock();
   block9.setId("BpSwt9");

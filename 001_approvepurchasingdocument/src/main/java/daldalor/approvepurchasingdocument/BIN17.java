@@ -325,7 +325,7 @@ class BIN17 {
             // 'process' comes in through the separate receive BpRcv17 on the same partner link,
             // which is next in the chain.
             invokeAcknowledgment0.setInputVariableName("communicateViaB2BInputVariable");
-            invokeAcknowledgment0.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_PrcPoB2BCommunicateOrderComposite_Communica_61);
+            invokeAcknowledgment0.setInputMessageType(ApprovePurchasingDocumentNames.Q_COMMUNICATE_ORDER_VIA_B2B_COMMUNICATE_ORDER_VIA_B2B_REQUEST_MESSAGE);
 
             // ID: BpRcv17
             BPEL1ReceiveNode receiveAcknowledgment0 = new BPEL1ReceiveNode();
@@ -342,8 +342,8 @@ class BIN17 {
             // operation processResponse, with role CommunicateOrderViaB2BRequester, from partner
             // link CommunicateViaB2BService.
             receiveAcknowledgment0.setVariableName("receiveCommunicateViaB2BOutputVariable");
-            receiveAcknowledgment0.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_PrcPoB2BCommunicateOrderComposite_Communica_65);
-            receiveAcknowledgment0.setPortType(C0.Q__http_xmlns_oracle_com_apps_prc_po_PrcPoB2BCommunicateOrderComposite_Communica_67);
+            receiveAcknowledgment0.setInputMessageType(ApprovePurchasingDocumentNames.Q_COMMUNICATE_ORDER_VIA_B2B_COMMUNICATE_ORDER_VIA_B2B_RESPONSE_MESSAGE);
+            receiveAcknowledgment0.setPortType(ApprovePurchasingDocumentNames.Q_COMMUNICATE_ORDER_VIA_B2B_COMMUNICATE_ORDER_VIA_B2B_CALLBACK);
             receiveAcknowledgment0.setMyRole("CommunicateOrderViaB2BRequester");
             // The received variable is marked read-only, so later steps in this sequence only read
             // it.
@@ -403,9 +403,9 @@ class BIN17 {
             invokeUpdateAckStatus0.setPartnerLinkName("ApprovalService");
             invokeUpdateAckStatus0.setOperationName("setDocumentDate");
             invokeUpdateAckStatus0.setInputVariableName("updateCommunicateAttrsInputVariable");
-            invokeUpdateAckStatus0.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_s_5t);
+            invokeUpdateAckStatus0.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_SET_DOCUMENT_DATE);
             invokeUpdateAckStatus0.setOutputVariableName("updateCommunicateAttrsOutputVariable");
-            invokeUpdateAckStatus0.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_s_5x);
+            invokeUpdateAckStatus0.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_SET_DOCUMENT_DATE_RESPONSE);
 
             // ID: BpSeq79
             BPELSequenceBlock SendAsPdfSeq = new BPELSequenceBlock();
@@ -1079,9 +1079,9 @@ class BIN17 {
             invokePurchaseOrder0.setPartnerLinkName("ESSWebService");
             invokePurchaseOrder0.setOperationName("submitRequest");
             invokePurchaseOrder0.setInputVariableName("communicateInputVariable");
-            invokePurchaseOrder0.setInputMessageType(C0.Q__http_xmlns_oracle_com_scheduler_submitRequestInput_5b);
+            invokePurchaseOrder0.setInputMessageType(ApprovePurchasingDocumentNames.Q_SCHEDULER_SUBMIT_REQUEST_INPUT);
             invokePurchaseOrder0.setOutputVariableName("communicateOutputVariable");
-            invokePurchaseOrder0.setOutputMessageType(C0.Q__http_xmlns_oracle_com_scheduler_submitRequestOutput_5h);
+            invokePurchaseOrder0.setOutputMessageType(ApprovePurchasingDocumentNames.Q_SCHEDULER_SUBMIT_REQUEST_OUTPUT);
 
             // ID: BxChc13
             BPEL1xCheckpointNode checkPoint = new BPEL1xCheckpointNode();
@@ -1171,9 +1171,9 @@ class BIN17 {
             invokeUpdateAckStatus1.setPartnerLinkName("ApprovalService");
             invokeUpdateAckStatus1.setOperationName("setDocumentDate");
             invokeUpdateAckStatus1.setInputVariableName("updateCommunicateAttrsInputVariable");
-            invokeUpdateAckStatus1.setInputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_s_5t);
+            invokeUpdateAckStatus1.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_SET_DOCUMENT_DATE);
             invokeUpdateAckStatus1.setOutputVariableName("updateCommunicateAttrsOutputVariable");
-            invokeUpdateAckStatus1.setOutputMessageType(C0.Q__http_xmlns_oracle_com_apps_prc_po_approval_approvalService_ApprovalService_s_5x);
+            invokeUpdateAckStatus1.setOutputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_SET_DOCUMENT_DATE_RESPONSE);
 
             // ID: BpAss180
             // <BPEL Node>

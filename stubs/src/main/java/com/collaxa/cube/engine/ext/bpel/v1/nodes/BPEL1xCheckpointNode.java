@@ -1,0 +1,7 @@
+// Stand-in for the BPEL engine (not rebuilt): a node of a compiled process, keeping what the process code sets.
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELElement;
+
+public class BPEL1xCheckpointNode extends BPELElement {
+}
