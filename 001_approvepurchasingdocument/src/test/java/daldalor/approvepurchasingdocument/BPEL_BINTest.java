@@ -12,6 +12,9 @@ import com.collaxa.cube.engine.core.Scope;
 import com.collaxa.cube.engine.delivery.CorrelationSetDef;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELElement;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
+import com.collaxa.cube.engine.types.BPELExpression;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXCorrelationSet;
 import com.collaxa.cube.engine.types.bpel.CXElementVariable;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
@@ -19,9 +22,13 @@ import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
 import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
@@ -111,5 +118,85 @@ class BPEL_BINTest {
         }
         assertInstanceOf(CXCorrelationSet.class, declared.get("__correlationSet_ApprovalWaitCorrelationSet"));
         assertEquals(9, ((Set<?>) declared.get("__correlationAliases")).size());
+    }
+
+    @Test
+    void everyVariableANodeNamesIsDeclaredInItsScopeOrOneAroundIt() throws Exception {
+        BPEL_BIN process = load();
+        BPELCubeMap map = process.getMethod("process");
+        Scope root = new Scope(null);
+        process.initRootScope(root, CONTEXT);
+        Map<String, Scope> started = new HashMap<>();
+        List<String> undeclared = new ArrayList<>();
+        int named = 0;
+        for (BPELElement block : map.getBlocks()) {
+            Scope scope = scopeOf(block, map, root, started);
+            for (String name : variablesNamedBy(block)) {
+                named++;
+                if (!scope.isDeclared(name)) {
+                    undeclared.add(block.getId() + ": " + name);
+                }
+            }
+        }
+        assertEquals(42, started.size());
+        assertTrue(named > 1000);
+        assertEquals(List.of(), undeclared);
+    }
+
+    /** The scope the engine runs a block in: that of the nearest scope block around it, started once. */
+    static Scope scopeOf(BPELElement block, BPELCubeMap map, Scope root, Map<String, Scope> started) throws Exception {
+        BPELElement parent = block.getParentBlockId() == null ? null : map.get(block.getParentBlockId());
+        if (parent == null) {
+            return root;
+        }
+        if (!(parent instanceof BPELScopeBlock)) {
+            return scopeOf(parent, map, root, started);
+        }
+        Scope scope = started.get(parent.getId());
+        if (scope == null) {
+            scope = new Scope(scopeOf(parent, map, root, started));
+            ((BPELScopeBlock) parent).initScope(scope, CONTEXT);
+            started.put(parent.getId(), scope);
+        }
+        return scope;
+    }
+
+    static final Pattern GET_VARIABLE_DATA = Pattern.compile("getVariableData\\((?:&apos;|\\\\?')(\\w+)");
+
+    /** Receive, onMessage and invoke variables, assign from/to variables, and getVariableData names. */
+    static List<String> variablesNamedBy(BPELElement block) {
+        List<String> names = new ArrayList<>();
+        List<String> expressions = new ArrayList<>();
+        for (String key : new String[]{"variableName", "inputVariableName", "outputVariableName"}) {
+            names.add((String) block.get(key));
+        }
+        if (block.get("operations") != null) {
+            for (Object operation : (List<?>) block.get("operations")) {
+                CXAssignFromToOp copy = (CXAssignFromToOp) operation;
+                names.add(copy.getFrom().getVariable());
+                names.add(copy.getTo().getVariable());
+                expressions.add(copy.getFrom().getExpression());
+            }
+        }
+        if (block.get("conditions") != null) {
+            for (Object condition : (List<?>) block.get("conditions")) {
+                expressions.add(condition == null ? null : ((BPELExpression) condition).getExpression());
+            }
+        }
+        if (block.get("forExpr") != null) {
+            expressions.add(((BPELExpression) block.get("forExpr")).getExpression());
+        }
+        expressions.add((String) block.get("skipCondition"));
+        expressions.add((String) block.get("xPathExprString"));
+        for (String expression : expressions) {
+            if (expression != null) {
+                Matcher matcher = GET_VARIABLE_DATA.matcher(expression);
+                while (matcher.find()) {
+                    names.add(matcher.group(1));
+                }
+            }
+        }
+        names.removeIf(Objects::isNull);
+        return names;
     }
 }
