@@ -13,6 +13,7 @@ import com.collaxa.cube.engine.delivery.CorrelationSetDef;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELElement;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode;
 import com.collaxa.cube.engine.types.BPELExpression;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXCorrelationSet;
@@ -87,6 +88,13 @@ class BPEL_BINTest {
             }
         }
         assertEquals(List.of(), dangling);
+        for (BPELElement block : map.getBlocks()) {
+            if (block instanceof BPEL1ReceiveNode && block.get("isCreateInstance") == null) {
+                Object event = block.get("eventName");
+                String name = event != null ? event.toString() : (String) block.get("operationName");
+                assertTrue(receives.contains(name), block.getId() + " waits for " + name + ", which init() does not register");
+            }
+        }
         assertEquals(1, map.getBlocks().stream().filter(b -> b.getParentBlockId() == null).count(), "one root");
     }
 
@@ -121,7 +129,7 @@ class BPEL_BINTest {
     }
 
     @Test
-    void everyVariableANodeNamesIsDeclaredInItsScopeOrOneAroundIt() throws Exception {
+    void everyPartnerLinkAndVariableANodeNamesIsDeclaredInItsScopeOrOneAroundIt() throws Exception {
         BPEL_BIN process = load();
         BPELCubeMap map = process.getMethod("process");
         Scope root = new Scope(null);
@@ -163,11 +171,11 @@ class BPEL_BINTest {
 
     static final Pattern GET_VARIABLE_DATA = Pattern.compile("getVariableData\\((?:&apos;|\\\\?')(\\w+)");
 
-    /** Receive, onMessage and invoke variables, assign from/to variables, and getVariableData names. */
+    /** Partner links and variables of receives, onMessages and invokes, assign from/to variables, and getVariableData names. */
     static List<String> variablesNamedBy(BPELElement block) {
         List<String> names = new ArrayList<>();
         List<String> expressions = new ArrayList<>();
-        for (String key : new String[]{"variableName", "inputVariableName", "outputVariableName"}) {
+        for (String key : new String[]{"partnerLinkName", "variableName", "inputVariableName", "outputVariableName"}) {
             names.add((String) block.get(key));
         }
         if (block.get("operations") != null) {
