@@ -624,11 +624,11 @@ class BIN15 {
         (condition30b = new CXExprHolderImpl()).setExpression("(bpws:getVariableData('inputVariable','payload','/client:process/client:AcknowledgmentRequired') ='N' or bpws:getVariableData('inputVariable','payload','/client:process/client:AcknowledgmentRequired') ='null') and bpws:getVariableData('communicationMethod') = 'ESS'");
         condition30b.setParentContext(bpSwN30);
         conditions30.add(condition30b);
-        // This condition compares AcknowledgmentRequired with 'null ' including the trailing
-        // space, unlike the first two conditions, which compare with 'null'. It also needs
+        // This condition compares AcknowledgmentRequired with 'null', as the first two
+        // conditions do. It also needs
         // CurrentRole other than SUPPLIER and ChangeOrderType other than 'I'.
         CXExprHolderImpl condition30c;
-        (condition30c = new CXExprHolderImpl()).setExpression("bpws:getVariableData('inputVariable','payload','/client:process/client:AcknowledgmentRequired') != 'null ' and bpws:getVariableData('inputVariable','payload','/client:process/client:AcknowledgmentRequired') != 'N' and bpws:getVariableData('inputVariable','payload','/client:process/client:CurrentRole') != 'SUPPLIER' and bpws:getVariableData('inputVariable','payload','/client:process/client:ChangeOrderType') != 'I'");
+        (condition30c = new CXExprHolderImpl()).setExpression("bpws:getVariableData('inputVariable','payload','/client:process/client:AcknowledgmentRequired') != 'null' and bpws:getVariableData('inputVariable','payload','/client:process/client:AcknowledgmentRequired') != 'N' and bpws:getVariableData('inputVariable','payload','/client:process/client:CurrentRole') != 'SUPPLIER' and bpws:getVariableData('inputVariable','payload','/client:process/client:ChangeOrderType') != 'I'");
         condition30c.setParentContext(bpSwN30);
         conditions30.add(condition30c);
         bpSwN30.setConditions(conditions30);
