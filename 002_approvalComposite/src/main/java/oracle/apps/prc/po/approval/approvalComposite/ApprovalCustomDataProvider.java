@@ -32,7 +32,7 @@ public class ApprovalCustomDataProvider {
      * A null argument is written into the cache key as this text.
      */
     private static final String NULL = "NULL";
-    private static final Long cacheLife = (Long)7200000L;// 1000*60*60*2=7200000 i.e. 2 hrs in milliseconds
+    private static final Long cacheLife = 7200000L;// 1000*60*60*2=7200000 i.e. 2 hrs in milliseconds
     private static final String GET_CUSTOM_ATTR1 = "get_custom_attr1";
     private static final String GET_CUSTOM_ATTR2 = "get_custom_attr2";
     private static final String GET_CUSTOM_APPROVAL_LIST1 = "get_custom_appr_list1";
@@ -289,40 +289,32 @@ public class ApprovalCustomDataProvider {
                                  String plsqlArg3, String plsqlArg4,
                                  String plsqlArg5, String plsqlArg6,
                                  String plsqlArg7) {
-        String customAttr1 =
-            getCustomData(plsqlArg1, plsqlArg2, plsqlArg3, plsqlArg4,
-                          plsqlArg5, plsqlArg6, plsqlArg7, "ca1");
-        return customAttr1;
+        return getCustomData(plsqlArg1, plsqlArg2, plsqlArg3, plsqlArg4,
+                             plsqlArg5, plsqlArg6, plsqlArg7, "ca1");
     }
 
     public String getCustomAttr2(String plsqlArg1, String plsqlArg2,
                                  String plsqlArg3, String plsqlArg4,
                                  String plsqlArg5, String plsqlArg6,
                                  String plsqlArg7) {
-        String customAttr2 =
-            getCustomData(plsqlArg1, plsqlArg2, plsqlArg3, plsqlArg4,
-                          plsqlArg5, plsqlArg6, plsqlArg7, "ca2");
-        return customAttr2;
+        return getCustomData(plsqlArg1, plsqlArg2, plsqlArg3, plsqlArg4,
+                             plsqlArg5, plsqlArg6, plsqlArg7, "ca2");
     }
 
     public String getCustomApprList1(String plsqlArg1, String plsqlArg2,
                                      String plsqlArg3, String plsqlArg4,
                                      String plsqlArg5, String plsqlArg6,
                                      String plsqlArg7) {
-        String customApprovalList1 =
-            getCustomData(plsqlArg1, plsqlArg2, plsqlArg3, plsqlArg4,
-                          plsqlArg5, plsqlArg6, plsqlArg7, "capL1");
-        return customApprovalList1;
+        return getCustomData(plsqlArg1, plsqlArg2, plsqlArg3, plsqlArg4,
+                             plsqlArg5, plsqlArg6, plsqlArg7, "capL1");
     }
 
     public String getCustomApprList2(String plsqlArg1, String plsqlArg2,
                                      String plsqlArg3, String plsqlArg4,
                                      String plsqlArg5, String plsqlArg6,
                                      String plsqlArg7) {
-        String customApprovalList2 =
-            getCustomData(plsqlArg1, plsqlArg2, plsqlArg3, plsqlArg4,
-                          plsqlArg5, plsqlArg6, plsqlArg7, "capL2");
-        return customApprovalList2;
+        return getCustomData(plsqlArg1, plsqlArg2, plsqlArg3, plsqlArg4,
+                             plsqlArg5, plsqlArg6, plsqlArg7, "capL2");
     }
 
     /**

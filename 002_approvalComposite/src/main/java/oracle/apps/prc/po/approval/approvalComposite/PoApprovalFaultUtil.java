@@ -234,13 +234,9 @@ public class PoApprovalFaultUtil {
      */
     public String getFaultPolicyOverrideParameter(IFaultRecoveryContext iFaultRecoveryContext)
     {
-    	String faultPolicyOverrideValue = null;
-    	
     	//BPEL Fault Recovery Context cast
     	BPELFaultRecoveryContextImpl bpelContext = (BPELFaultRecoveryContextImpl) iFaultRecoveryContext;
         XMLElement faultPolicy = (XMLElement) bpelContext.getVariableData("FA_FAULT_POLICY_DEFAULT_OVERRIDE");
-        faultPolicyOverrideValue =  faultPolicy.getTextContent();
-        
-        return faultPolicyOverrideValue;
+        return faultPolicy.getTextContent();
     }
 }
