@@ -26,8 +26,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
 	 // properties AcknowledgmentWaitEvent
 	 java.util.Map map = new java.util.HashMap(2);
 	 { // initialize correlation set {http://xmlns.oracle.com/apps/prc/po/approval/PrcPoApprovalComposite/AcknowledgmentWaitEvent}AcknowledgmentWaitEvent
-	    com.collaxa.cube.engine.delivery.CorrelationSetDef def = null;
-	    def = new com.collaxa.cube.engine.delivery.CorrelationSetDef("{http://xmlns.oracle.com/apps/prc/po/approval/PrcPoApprovalComposite/AcknowledgmentWaitEvent}AcknowledgmentWaitEvent");
+	    com.collaxa.cube.engine.delivery.CorrelationSetDef def = new com.collaxa.cube.engine.delivery.CorrelationSetDef("{http://xmlns.oracle.com/apps/prc/po/approval/PrcPoApprovalComposite/AcknowledgmentWaitEvent}AcknowledgmentWaitEvent");
 	    { // prepare default namespace map
 	       java.util.Map namespaces = new java.util.HashMap(1);
 	       namespaces.put("ns10", "http://xmlns.oracle.com/apps/prc/po/approval/PrcPoApprovalComposite/AcknowledgmentWait");
@@ -62,9 +61,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
 	 */
 	private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
    static {
-      InitiationInfo info = null;
-      info = new InitiationInfo("process", "approvepurchasingdocument_client", ApprovePurchasingDocumentNames.Q_APPROVE_PURCHASING_DOCUMENT_APPROVE_PURCHASING_DOCUMENT, ApprovePurchasingDocumentNames.Q_APPROVE_PURCHASING_DOCUMENT_APPROVE_PURCHASING_DOCUMENT);
-      initiationInfos[0] = info;
+      initiationInfos[0] = new InitiationInfo("process", "approvepurchasingdocument_client", ApprovePurchasingDocumentNames.Q_APPROVE_PURCHASING_DOCUMENT_APPROVE_PURCHASING_DOCUMENT, ApprovePurchasingDocumentNames.Q_APPROVE_PURCHASING_DOCUMENT_APPROVE_PURCHASING_DOCUMENT);
 
 	}
 	/**
@@ -76,9 +73,8 @@ public final class BPEL_BIN extends BaseCubeProcess {
    }
 
 	public void initRootScope(IScope rootScope, ICubeContext context) throws CubeException {
-      BPEL_BIN process = this;
 	   L0.initPartnerLinks_2(rootScope, context);
-  	   L0.initVariables_5(rootScope, context, process);
+  	   L0.initVariables_5(rootScope, context, this);
   	   L0.initCorrelationSets_8(rootScope, context);
   		{ // initialize property aliases
   		   // Partner links, variables and correlation sets are set up first. The alias set is then
