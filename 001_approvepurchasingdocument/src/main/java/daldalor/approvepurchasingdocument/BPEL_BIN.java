@@ -73,16 +73,16 @@ public final class BPEL_BIN extends BaseCubeProcess {
    }
 
 	public void initRootScope(IScope rootScope, ICubeContext context) throws CubeException {
-	   L0.initPartnerLinks_2(rootScope, context);
-  	   L0.initVariables_5(rootScope, context, this);
-  	   L0.initCorrelationSets_8(rootScope, context);
+	   L0.initPartnerLinks(rootScope, context);
+  	   L0.initVariables(rootScope, context, this);
+  	   L0.initCorrelationSets(rootScope, context);
   		{ // initialize property aliases
   		   // Partner links, variables and correlation sets are set up first. The alias set is then
   		   // declared in the root scope under "__correlationAliases", and only after that is it
-  		   // passed to initPropertyAliases_11 to fill.
+  		   // passed to initPropertyAliases to fill.
   		   java.util.Set aliases = new java.util.HashSet();
   		   rootScope.declareAndSet("__correlationAliases", aliases);
-         L0.initPropertyAliases_11(rootScope, context, aliases);
+         L0.initPropertyAliases(rootScope, context, aliases);
   		} // end - initialize property aliases
 
 	}

@@ -423,7 +423,7 @@ final class BpScp {
         declareMessageVariable(scope, "OnMessage_onFault_InputVariable_6", Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT, "parameters", Q_ORACLE_FAULT_FAULT);
     }
 
-    // Declares a message variable with its one part, as L0.initVariables_5 does.
+    // Declares a message variable with its one part, as L0.initVariables does.
     private static void declareMessageVariable(IScope scope, String name, QName messageType, String partName, QName element) {
         CXMessageVariable variable = new CXMessageVariable();
         scope.declareAndSet(name, variable);

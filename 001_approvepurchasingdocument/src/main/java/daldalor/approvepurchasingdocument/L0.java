@@ -27,7 +27,7 @@ final class L0 {
      * Registers every partner link of the process in the given scope, each under its own name with
      * both roles set.
      */
-    static void initPartnerLinks_2(IScope scope, ICubeContext context) throws CubeException {
+    static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeException {
         // Client-facing link, where this process holds the Provider role. Here my role's port type
         // is the same constant as the partner link type, and the partner role uses a different
         // one. The outbound links below are the other way round.
@@ -267,7 +267,7 @@ final class L0 {
      * Registers every process variable in the given scope with its type and a starting value from
      * process.getCachedDOMElement. After this runs, each variable holds at least an empty element.
      */
-    static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException {
+    static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException {
         // The message type set here is the one the AcknowledgeWaitStatus property alias names, so
         // that alias applies to this variable's payload part.
         CXMessageVariable inputVariable = new CXMessageVariable();
@@ -1095,7 +1095,7 @@ final class L0 {
     /**
      * Declares the single correlation set of this scope.
      */
-    static void initCorrelationSets_8(IScope scope, ICubeContext context) throws CubeException {
+    static void initCorrelationSets(IScope scope, ICubeContext context) throws CubeException {
         CXCorrelationSet correlationSet_ApprovalWaitCorrelationSet = new CXCorrelationSet();
         // The set is registered under the key with the "__correlationSet_" prefix, not under the
         // bare name ApprovalWaitCorrelationSet.
@@ -1111,7 +1111,7 @@ final class L0 {
      * Adds the aliases to the set the caller passes in and returns nothing. Each message type or
      * element gets at most one alias per property.
      */
-    static void initPropertyAliases_11(IScope scope, ICubeContext context, Set propertyAliases) throws CubeException {
+    static void initPropertyAliases(IScope scope, ICubeContext context, Set propertyAliases) throws CubeException {
         // This alias reads the correlation property from the "payload" part of the process input
         // message type, which is the type inputVariable uses. The "client" prefix is bound to the
         // same namespace as the root of inputVariable's starting payload, and that payload has an
