@@ -487,7 +487,7 @@ class BIN0 {
 
                         // Sends setApprovalInstanceIdInput and receives
                         // setApprovalInstanceIdOutput. The input and output message types come
-                        // from C0 and must match the ApprovalService operation named here.
+                        // from ApprovePurchasingDocumentNames and must match the ApprovalService operation named here.
                         BPEL1InvokeNode _BpInv4 = new BPEL1InvokeNode();
                         _BpInv4.setId( "BpInv4");
                         _BpInv4.setParentBlockId( "BpSeq9");

@@ -60,7 +60,7 @@ class BIN2
         bpOMs1.setPartnerLinkName("ApprovalService");
         bpOMs1.setOperationName("onFault");
         bpOMs1.setVariableName("publishPurchaseOrderEventOnFaultMessage");
-        // The C0 constants are qualified names for message, element and port types. The onFault
+        // The ApprovePurchasingDocumentNames constants are qualified names for message, element and port types. The onFault
         // branches of both picks use the same input message and element types.
         bpOMs1.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
         bpOMs1.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);

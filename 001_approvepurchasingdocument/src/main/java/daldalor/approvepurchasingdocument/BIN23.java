@@ -312,7 +312,7 @@ class BIN23 {
 
     // Request-response call: it sends processChangeOrderInputVariable to operation
     // processChangeOrder on partner link ApprovalService and stores the reply in
-    // processChangeOrderOutputVariable, with both message types taken from constants on C0.
+    // processChangeOrderOutputVariable, with both message types taken from constants on ApprovePurchasingDocumentNames.
     BPEL1InvokeNode node7 = new BPEL1InvokeNode();
     node7.setId("BpInv63");
     node7.setParentBlockId("BpSeq100");
@@ -661,7 +661,7 @@ class BIN23 {
     node15.setPartnerLinkName("ApprovalService");
     node15.setOperationName("onFault");
     // The received fault message lands in OnMessage_onFault_InputVariable_3, whose element type is
-    // taken from a separate fault-schema constant on C0.
+    // taken from a separate fault-schema constant on ApprovePurchasingDocumentNames.
     node15.setVariableName("OnMessage_onFault_InputVariable_3");
     node15.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ON_FAULT);
     node15.setInputElementType(ApprovePurchasingDocumentNames.Q_ORACLE_FAULT_FAULT);

@@ -303,7 +303,7 @@ class BIN29 {
         oms38.setMyRole("ApprovalServiceRequestor");
         // Fault alternative: operation onFault on the same partner link and role stores the
         // callback in pusblishPurchaseRequestEventOnFaultMessage, and its element type is a fault
-        // schema constant from C0.
+        // schema constant from ApprovePurchasingDocumentNames.
         BPEL1OnMessageNode oms39 = new BPEL1OnMessageNode();
         oms39.setId("BpOMs39");
         oms39.setParentBlockId("BpPDB19");
