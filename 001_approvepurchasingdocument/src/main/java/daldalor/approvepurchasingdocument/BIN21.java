@@ -50,10 +50,10 @@ class BIN21 {
 
     java.util.List<com.collaxa.cube.engine.types.BPELAssignOp> BpAss206_operations = new java.util.ArrayList<com.collaxa.cube.engine.types.BPELAssignOp>(1);
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss206_5bd41049 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss206_5bd41049.setLineNumber(8236);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss206_op0 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss206_op0.setLineNumber(8236);
 
-      BpAss206_5bd41049.setOperation(0);
+      BpAss206_op0.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8238);
@@ -61,21 +61,21 @@ class BIN21 {
         // Runs before the switch below, so implementedCorrelationId holds a fresh GUID on every
         // path through BpSeq92, and each run gets a new value.
         from.setExpression("ora:generateGUID()");
-        BpAss206_5bd41049.setFrom(from);
+        BpAss206_op0.setFrom(from);
       }
-      BpAss206_5bd41049.setIgnoreMissingFromData(false);
-      BpAss206_5bd41049.setInsertMissingToData(0);
+      BpAss206_op0.setIgnoreMissingFromData(false);
+      BpAss206_op0.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8240);
 
         to.setVariable("implementedCorrelationId");
         to.setContiguousXPath(false);
-        BpAss206_5bd41049.setTo(to);
+        BpAss206_op0.setTo(to);
       }
-      BpAss206_5bd41049.setParentContext(BpAss206);
+      BpAss206_op0.setParentContext(BpAss206);
 
-      BpAss206_operations.add(BpAss206_5bd41049);
+      BpAss206_operations.add(BpAss206_op0);
     }
     // BpAss206.operations
     BpAss206.setOperations(BpAss206_operations);
@@ -115,22 +115,22 @@ class BIN21 {
     // the two target tokens set below.
     java.util.List<com.collaxa.cube.engine.types.BPELExpression> BpSwN36_conditions = new java.util.ArrayList<com.collaxa.cube.engine.types.BPELExpression>(3);
     {
-      com.collaxa.cube.engine.types.bpel.CXExprHolderImpl BpSwt36_case1_5be0aa53_id_2040 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+      com.collaxa.cube.engine.types.bpel.CXExprHolderImpl BpSwt36_case1 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
 
       // Cases are tested in list order: case 1 for values above zero, case 2 for exactly zero. A
       // value below zero, or one that is not numeric, satisfies neither case.
-      BpSwt36_case1_5be0aa53_id_2040.setExpression("bpws:getVariableData('inputVariable','payload','/client:process/client:DraftOrChangeOrder') > 0");
-      BpSwt36_case1_5be0aa53_id_2040.setParentContext(BpSwN36);
+      BpSwt36_case1.setExpression("bpws:getVariableData('inputVariable','payload','/client:process/client:DraftOrChangeOrder') > 0");
+      BpSwt36_case1.setParentContext(BpSwN36);
 
-      BpSwN36_conditions.add(BpSwt36_case1_5be0aa53_id_2040);
+      BpSwN36_conditions.add(BpSwt36_case1);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXExprHolderImpl BpSwt36_case2_5be0aa53_id_2040 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+      com.collaxa.cube.engine.types.bpel.CXExprHolderImpl BpSwt36_case2 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
 
-      BpSwt36_case2_5be0aa53_id_2040.setExpression("bpws:getVariableData('inputVariable','payload','/client:process/client:DraftOrChangeOrder') = 0");
-      BpSwt36_case2_5be0aa53_id_2040.setParentContext(BpSwN36);
+      BpSwt36_case2.setExpression("bpws:getVariableData('inputVariable','payload','/client:process/client:DraftOrChangeOrder') = 0");
+      BpSwt36_case2.setParentContext(BpSwN36);
 
-      BpSwN36_conditions.add(BpSwt36_case2_5be0aa53_id_2040);
+      BpSwN36_conditions.add(BpSwt36_case2);
     }
     // BpSwN36.conditions
     BpSwN36.setConditions(BpSwN36_conditions);
@@ -165,10 +165,10 @@ class BIN21 {
     // as spelled.
     java.util.List<com.collaxa.cube.engine.types.BPELAssignOp> BpAss207_operations = new java.util.ArrayList<com.collaxa.cube.engine.types.BPELAssignOp>(2);
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss207_5be00601_id_2045 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss207_5be00601_id_2045.setLineNumber(8253);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss207_op0 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss207_op0.setLineNumber(8253);
 
-      BpAss207_5be00601_id_2045.setOperation(0);
+      BpAss207_op0.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8257);
@@ -176,10 +176,10 @@ class BIN21 {
         from.setPart("payload");
         from.setQuery("/client:process/client:DocumentId");
         from.setVariable("inputVariable");
-        BpAss207_5be00601_id_2045.setFrom(from);
+        BpAss207_op0.setFrom(from);
       }
-      BpAss207_5be00601_id_2045.setIgnoreMissingFromData(false);
-      BpAss207_5be00601_id_2045.setInsertMissingToData(0);
+      BpAss207_op0.setIgnoreMissingFromData(false);
+      BpAss207_op0.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8261);
@@ -188,17 +188,17 @@ class BIN21 {
         to.setQuery("/ns2:performImplementaionValidations/ns2:poHeaderId");
         to.setVariable("validationChecksInputVariable");
         to.setContiguousXPath(false);
-        BpAss207_5be00601_id_2045.setTo(to);
+        BpAss207_op0.setTo(to);
       }
-      BpAss207_5be00601_id_2045.setParentContext(BpAss207);
+      BpAss207_op0.setParentContext(BpAss207);
 
-      BpAss207_operations.add(BpAss207_5be00601_id_2045);
+      BpAss207_operations.add(BpAss207_op0);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss207_5be00602_id_2045 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss207_5be00602_id_2045.setLineNumber(8263);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss207_op1 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss207_op1.setLineNumber(8263);
 
-      BpAss207_5be00602_id_2045.setOperation(0);
+      BpAss207_op1.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8267);
@@ -206,10 +206,10 @@ class BIN21 {
         from.setPart("payload");
         from.setQuery("/client:process/client:CurrentRole");
         from.setVariable("inputVariable");
-        BpAss207_5be00602_id_2045.setFrom(from);
+        BpAss207_op1.setFrom(from);
       }
-      BpAss207_5be00602_id_2045.setIgnoreMissingFromData(false);
-      BpAss207_5be00602_id_2045.setInsertMissingToData(0);
+      BpAss207_op1.setIgnoreMissingFromData(false);
+      BpAss207_op1.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8271);
@@ -218,11 +218,11 @@ class BIN21 {
         to.setQuery("/ns2:performImplementaionValidations/ns2:currentRole");
         to.setVariable("validationChecksInputVariable");
         to.setContiguousXPath(false);
-        BpAss207_5be00602_id_2045.setTo(to);
+        BpAss207_op1.setTo(to);
       }
-      BpAss207_5be00602_id_2045.setParentContext(BpAss207);
+      BpAss207_op1.setParentContext(BpAss207);
 
-      BpAss207_operations.add(BpAss207_5be00602_id_2045);
+      BpAss207_operations.add(BpAss207_op1);
     }
     // BpAss207.operations
     BpAss207.setOperations(BpAss207_operations);
@@ -240,10 +240,10 @@ class BIN21 {
 
     java.util.List<com.collaxa.cube.engine.types.BPELAssignOp> BpAss208_operations = new java.util.ArrayList<com.collaxa.cube.engine.types.BPELAssignOp>(1);
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss208_5be00602_id_2052 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss208_5be00602_id_2052.setLineNumber(8276);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss208_op0 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss208_op0.setLineNumber(8276);
 
-      BpAss208_5be00602_id_2052.setOperation(0);
+      BpAss208_op0.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8278);
@@ -252,21 +252,21 @@ class BIN21 {
         // writes the matching END marker once the invoke returns, so the two lines bracket the
         // call.
         from.setExpression("&apos;PerformValidationChecks - BEGIN&apos;");
-        BpAss208_5be00602_id_2052.setFrom(from);
+        BpAss208_op0.setFrom(from);
       }
-      BpAss208_5be00602_id_2052.setIgnoreMissingFromData(false);
-      BpAss208_5be00602_id_2052.setInsertMissingToData(0);
+      BpAss208_op0.setIgnoreMissingFromData(false);
+      BpAss208_op0.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8280);
 
         to.setVariable("LOG_FINER_VAR");
         to.setContiguousXPath(false);
-        BpAss208_5be00602_id_2052.setTo(to);
+        BpAss208_op0.setTo(to);
       }
-      BpAss208_5be00602_id_2052.setParentContext(BpAss208);
+      BpAss208_op0.setParentContext(BpAss208);
 
-      BpAss208_operations.add(BpAss208_5be00602_id_2052);
+      BpAss208_operations.add(BpAss208_op0);
     }
     // BpAss208.operations
     BpAss208.setOperations(BpAss208_operations);
@@ -303,30 +303,30 @@ class BIN21 {
 
     java.util.List<com.collaxa.cube.engine.types.BPELAssignOp> BpAss209_operations = new java.util.ArrayList<com.collaxa.cube.engine.types.BPELAssignOp>(1);
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss209_5be00601_id_2057 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss209_5be00601_id_2057.setLineNumber(8292);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss209_op0 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss209_op0.setLineNumber(8292);
 
-      BpAss209_5be00601_id_2057.setOperation(0);
+      BpAss209_op0.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8294);
 
         from.setExpression("&apos;PerformValidationChecks - END&apos;");
-        BpAss209_5be00601_id_2057.setFrom(from);
+        BpAss209_op0.setFrom(from);
       }
-      BpAss209_5be00601_id_2057.setIgnoreMissingFromData(false);
-      BpAss209_5be00601_id_2057.setInsertMissingToData(0);
+      BpAss209_op0.setIgnoreMissingFromData(false);
+      BpAss209_op0.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8296);
 
         to.setVariable("LOG_FINER_VAR");
         to.setContiguousXPath(false);
-        BpAss209_5be00601_id_2057.setTo(to);
+        BpAss209_op0.setTo(to);
       }
-      BpAss209_5be00601_id_2057.setParentContext(BpAss209);
+      BpAss209_op0.setParentContext(BpAss209);
 
-      BpAss209_operations.add(BpAss209_5be00601_id_2057);
+      BpAss209_operations.add(BpAss209_op0);
     }
     // BpAss209.operations
     BpAss209.setOperations(BpAss209_operations);
@@ -353,20 +353,20 @@ class BIN21 {
 
     java.util.List<com.collaxa.cube.engine.types.BPELExpression> BpSwN37_conditions = new java.util.ArrayList<com.collaxa.cube.engine.types.BPELExpression>(3);
     {
-      com.collaxa.cube.engine.types.bpel.CXExprHolderImpl BpSwt37_case1_5be0072b_id_2061 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+      com.collaxa.cube.engine.types.bpel.CXExprHolderImpl BpSwt37_case1 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
 
-      BpSwt37_case1_5be0072b_id_2061.setExpression("bpws:getVariableData('validationChecksOutputVariable','parameters','/ns2:performImplementaionValidationsResponse/ns2:result') > 0");
-      BpSwt37_case1_5be0072b_id_2061.setParentContext(BpSwN37);
+      BpSwt37_case1.setExpression("bpws:getVariableData('validationChecksOutputVariable','parameters','/ns2:performImplementaionValidationsResponse/ns2:result') > 0");
+      BpSwt37_case1.setParentContext(BpSwN37);
 
-      BpSwN37_conditions.add(BpSwt37_case1_5be0072b_id_2061);
+      BpSwN37_conditions.add(BpSwt37_case1);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXExprHolderImpl BpSwt37_case2_5be0072b_id_2061 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+      com.collaxa.cube.engine.types.bpel.CXExprHolderImpl BpSwt37_case2 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
 
-      BpSwt37_case2_5be0072b_id_2061.setExpression("bpws:getVariableData('validationChecksOutputVariable','parameters','/ns2:performImplementaionValidationsResponse/ns2:result') = 0 ");
-      BpSwt37_case2_5be0072b_id_2061.setParentContext(BpSwN37);
+      BpSwt37_case2.setExpression("bpws:getVariableData('validationChecksOutputVariable','parameters','/ns2:performImplementaionValidationsResponse/ns2:result') = 0 ");
+      BpSwt37_case2.setParentContext(BpSwN37);
 
-      BpSwN37_conditions.add(BpSwt37_case2_5be0072b_id_2061);
+      BpSwN37_conditions.add(BpSwt37_case2);
     }
     // BpSwN37.conditions
     BpSwN37.setConditions(BpSwN37_conditions);
@@ -401,10 +401,10 @@ class BIN21 {
     // run before scope BpScp30.
     java.util.List<com.collaxa.cube.engine.types.BPELAssignOp> BpAss210_operations = new java.util.ArrayList<com.collaxa.cube.engine.types.BPELAssignOp>(3);
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss210_5be00fa8_id_2066 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss210_5be00fa8_id_2066.setLineNumber(8309);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss210_op0 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss210_op0.setLineNumber(8309);
 
-      BpAss210_5be00fa8_id_2066.setOperation(0);
+      BpAss210_op0.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8313);
@@ -412,10 +412,10 @@ class BIN21 {
         from.setPart("payload");
         from.setQuery("/client:process/client:DocumentId");
         from.setVariable("inputVariable");
-        BpAss210_5be00fa8_id_2066.setFrom(from);
+        BpAss210_op0.setFrom(from);
       }
-      BpAss210_5be00fa8_id_2066.setIgnoreMissingFromData(false);
-      BpAss210_5be00fa8_id_2066.setInsertMissingToData(0);
+      BpAss210_op0.setIgnoreMissingFromData(false);
+      BpAss210_op0.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8317);
@@ -424,17 +424,17 @@ class BIN21 {
         to.setQuery("/ns2:cancelChangeOrder/ns2:poHeaderId");
         to.setVariable("cancelCOInputVariable");
         to.setContiguousXPath(false);
-        BpAss210_5be00fa8_id_2066.setTo(to);
+        BpAss210_op0.setTo(to);
       }
-      BpAss210_5be00fa8_id_2066.setParentContext(BpAss210);
+      BpAss210_op0.setParentContext(BpAss210);
 
-      BpAss210_operations.add(BpAss210_5be00fa8_id_2066);
+      BpAss210_operations.add(BpAss210_op0);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss210_5be00fa9_id_2066 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss210_5be00fa9_id_2066.setLineNumber(8319);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss210_op1 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss210_op1.setLineNumber(8319);
 
-      BpAss210_5be00fa9_id_2066.setOperation(0);
+      BpAss210_op1.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8323);
@@ -442,10 +442,10 @@ class BIN21 {
         from.setPart("payload");
         from.setQuery("/client:process/client:CurrentRole");
         from.setVariable("inputVariable");
-        BpAss210_5be00fa9_id_2066.setFrom(from);
+        BpAss210_op1.setFrom(from);
       }
-      BpAss210_5be00fa9_id_2066.setIgnoreMissingFromData(false);
-      BpAss210_5be00fa9_id_2066.setInsertMissingToData(0);
+      BpAss210_op1.setIgnoreMissingFromData(false);
+      BpAss210_op1.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8327);
@@ -454,38 +454,38 @@ class BIN21 {
         to.setQuery("/ns2:cancelChangeOrder/ns2:currentRole");
         to.setVariable("cancelCOInputVariable");
         to.setContiguousXPath(false);
-        BpAss210_5be00fa9_id_2066.setTo(to);
+        BpAss210_op1.setTo(to);
       }
-      BpAss210_5be00fa9_id_2066.setParentContext(BpAss210);
+      BpAss210_op1.setParentContext(BpAss210);
 
-      BpAss210_operations.add(BpAss210_5be00fa9_id_2066);
+      BpAss210_operations.add(BpAss210_op1);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss210_5be00faa_id_2066 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss210_5be00faa_id_2066.setLineNumber(8329);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss210_op2 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss210_op2.setLineNumber(8329);
 
-      BpAss210_5be00faa_id_2066.setOperation(0);
+      BpAss210_op2.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8331);
 
         // The value matches the scope name and the prefix of the task partner link used below.
         from.setExpression("&apos;ChangeOrderCanceledFyi&apos;");
-        BpAss210_5be00faa_id_2066.setFrom(from);
+        BpAss210_op2.setFrom(from);
       }
-      BpAss210_5be00faa_id_2066.setIgnoreMissingFromData(false);
-      BpAss210_5be00faa_id_2066.setInsertMissingToData(0);
+      BpAss210_op2.setIgnoreMissingFromData(false);
+      BpAss210_op2.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8333);
 
         to.setVariable("TaskName");
         to.setContiguousXPath(false);
-        BpAss210_5be00faa_id_2066.setTo(to);
+        BpAss210_op2.setTo(to);
       }
-      BpAss210_5be00faa_id_2066.setParentContext(BpAss210);
+      BpAss210_op2.setParentContext(BpAss210);
 
-      BpAss210_operations.add(BpAss210_5be00faa_id_2066);
+      BpAss210_operations.add(BpAss210_op2);
     }
     // BpAss210.operations
     BpAss210.setOperations(BpAss210_operations);
@@ -503,30 +503,30 @@ class BIN21 {
 
     java.util.List<com.collaxa.cube.engine.types.BPELAssignOp> BpAss211_operations = new java.util.ArrayList<com.collaxa.cube.engine.types.BPELAssignOp>(1);
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss211_5be00fa8_id_2076 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss211_5be00fa8_id_2076.setLineNumber(8338);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss211_op0 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss211_op0.setLineNumber(8338);
 
-      BpAss211_5be00fa8_id_2076.setOperation(0);
+      BpAss211_op0.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8340);
 
         from.setExpression("&apos;CancelChangeOrder - BEGIN&apos;");
-        BpAss211_5be00fa8_id_2076.setFrom(from);
+        BpAss211_op0.setFrom(from);
       }
-      BpAss211_5be00fa8_id_2076.setIgnoreMissingFromData(false);
-      BpAss211_5be00fa8_id_2076.setInsertMissingToData(0);
+      BpAss211_op0.setIgnoreMissingFromData(false);
+      BpAss211_op0.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8342);
 
         to.setVariable("LOG_FINER_VAR");
         to.setContiguousXPath(false);
-        BpAss211_5be00fa8_id_2076.setTo(to);
+        BpAss211_op0.setTo(to);
       }
-      BpAss211_5be00fa8_id_2076.setParentContext(BpAss211);
+      BpAss211_op0.setParentContext(BpAss211);
 
-      BpAss211_operations.add(BpAss211_5be00fa8_id_2076);
+      BpAss211_operations.add(BpAss211_op0);
     }
     // BpAss211.operations
     BpAss211.setOperations(BpAss211_operations);
@@ -575,82 +575,82 @@ class BIN21 {
     // FA_FAULT_POLICY_DEFAULT_OVERRIDE to 'MANUAL'. Both are in place before the FYI scope starts.
     java.util.List<com.collaxa.cube.engine.types.BPELAssignOp> BpAss212_operations = new java.util.ArrayList<com.collaxa.cube.engine.types.BPELAssignOp>(3);
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss212_5be00829_id_2081 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss212_5be00829_id_2081.setLineNumber(8356);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss212_op0 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss212_op0.setLineNumber(8356);
 
-      BpAss212_5be00829_id_2081.setOperation(0);
+      BpAss212_op0.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8358);
 
         from.setExpression("&apos;CancelChangeOrder - END&apos;");
-        BpAss212_5be00829_id_2081.setFrom(from);
+        BpAss212_op0.setFrom(from);
       }
-      BpAss212_5be00829_id_2081.setIgnoreMissingFromData(false);
-      BpAss212_5be00829_id_2081.setInsertMissingToData(0);
+      BpAss212_op0.setIgnoreMissingFromData(false);
+      BpAss212_op0.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8360);
 
         to.setVariable("LOG_FINER_VAR");
         to.setContiguousXPath(false);
-        BpAss212_5be00829_id_2081.setTo(to);
+        BpAss212_op0.setTo(to);
       }
-      BpAss212_5be00829_id_2081.setParentContext(BpAss212);
+      BpAss212_op0.setParentContext(BpAss212);
 
-      BpAss212_operations.add(BpAss212_5be00829_id_2081);
+      BpAss212_operations.add(BpAss212_op0);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss212_5be00ed0_id_2081 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss212_5be00ed0_id_2081.setLineNumber(8362);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss212_op1 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss212_op1.setLineNumber(8362);
 
-      BpAss212_5be00ed0_id_2081.setOperation(0);
+      BpAss212_op1.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8364);
 
         from.setExpression("&apos;MANUAL&apos;");
-        BpAss212_5be00ed0_id_2081.setFrom(from);
+        BpAss212_op1.setFrom(from);
       }
-      BpAss212_5be00ed0_id_2081.setIgnoreMissingFromData(false);
-      BpAss212_5be00ed0_id_2081.setInsertMissingToData(0);
+      BpAss212_op1.setIgnoreMissingFromData(false);
+      BpAss212_op1.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8366);
 
         to.setVariable("FA_FAULT_POLICY_DEFAULT_OVERRIDE");
         to.setContiguousXPath(false);
-        BpAss212_5be00ed0_id_2081.setTo(to);
+        BpAss212_op1.setTo(to);
       }
-      BpAss212_5be00ed0_id_2081.setParentContext(BpAss212);
+      BpAss212_op1.setParentContext(BpAss212);
 
-      BpAss212_operations.add(BpAss212_5be00ed0_id_2081);
+      BpAss212_operations.add(BpAss212_op1);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss212_5be00ed1_id_2081 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss212_5be00ed1_id_2081.setLineNumber(8368);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss212_op2 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss212_op2.setLineNumber(8368);
 
-      BpAss212_5be00ed1_id_2081.setOperation(0);
+      BpAss212_op2.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8370);
 
         from.setExpression("&apos;COMPLETE&apos;");
-        BpAss212_5be00ed1_id_2081.setFrom(from);
+        BpAss212_op2.setFrom(from);
       }
-      BpAss212_5be00ed1_id_2081.setIgnoreMissingFromData(false);
-      BpAss212_5be00ed1_id_2081.setInsertMissingToData(0);
+      BpAss212_op2.setIgnoreMissingFromData(false);
+      BpAss212_op2.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8372);
 
         to.setVariable("ApprovalProcessState");
         to.setContiguousXPath(false);
-        BpAss212_5be00ed1_id_2081.setTo(to);
+        BpAss212_op2.setTo(to);
       }
-      BpAss212_5be00ed1_id_2081.setParentContext(BpAss212);
+      BpAss212_op2.setParentContext(BpAss212);
 
-      BpAss212_operations.add(BpAss212_5be00ed1_id_2081);
+      BpAss212_operations.add(BpAss212_op2);
     }
     // BpAss212.operations
     BpAss212.setOperations(BpAss212_operations);
@@ -718,10 +718,10 @@ class BIN21 {
     // empty element in the literal and its own copy.
     java.util.List<com.collaxa.cube.engine.types.BPELAssignOp> BpAss214_operations = new java.util.ArrayList<com.collaxa.cube.engine.types.BPELAssignOp>(12);
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_5be00325_id_2098 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss214_5be00325_id_2098.setLineNumber(8415);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_op0 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss214_op0.setLineNumber(8415);
 
-      BpAss214_5be00325_id_2098.setOperation(0);
+      BpAss214_op0.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8416);
@@ -729,10 +729,10 @@ class BIN21 {
         // The child elements listed here must be exactly the ones the later copies address under
         // task:payload.
         from.setLiteralValue("<payload xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_2104\">\n                                                                <DocumentId xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_2105\"/>\n                                                                <DocumentType xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_2106\"/>\n                                                                <DocumentStyle xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_2107\"/>\n                                                                <DocumentNumber xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_2108\"/>\n                                                                <TitleToken3 xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_2109\"/>\n                                                                <TitleKey xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_2110\"/>\n                                                                <ChangeOrderCanceledTo xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_2111\"/>\n                                                                <TaskName xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_2112\"/>\n                                                                <OnlineReportId xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_2113\"/>\n                                                                <DraftOrChangeOrder xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_2114\"/>\n                                                            </payload>\n");
-        BpAss214_5be00325_id_2098.setFrom(from);
+        BpAss214_op0.setFrom(from);
       }
-      BpAss214_5be00325_id_2098.setIgnoreMissingFromData(false);
-      BpAss214_5be00325_id_2098.setInsertMissingToData(0);
+      BpAss214_op0.setIgnoreMissingFromData(false);
+      BpAss214_op0.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8444);
@@ -741,17 +741,17 @@ class BIN21 {
         to.setQuery("/taskservice:initiateTask/task:task/task:payload");
         to.setVariable("initiateTaskInput");
         to.setContiguousXPath(false);
-        BpAss214_5be00325_id_2098.setTo(to);
+        BpAss214_op0.setTo(to);
       }
-      BpAss214_5be00325_id_2098.setParentContext(BpAss214);
+      BpAss214_op0.setParentContext(BpAss214);
 
-      BpAss214_operations.add(BpAss214_5be00325_id_2098);
+      BpAss214_operations.add(BpAss214_op0);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_5be00326_id_2098 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss214_5be00326_id_2098.setLineNumber(8446);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_op1 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss214_op1.setLineNumber(8446);
 
-      BpAss214_5be00326_id_2098.setOperation(0);
+      BpAss214_op1.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8448);
@@ -759,10 +759,10 @@ class BIN21 {
         // The creator is read through a bpws:getVariableData expression, not a part and query
         // pair. Both forms read from inputVariable.
         from.setExpression("bpws:getVariableData(&apos;inputVariable&apos;,&apos;payload&apos;,&apos;/client:process/client:ChangeOrderCanceledFrom&apos;)");
-        BpAss214_5be00326_id_2098.setFrom(from);
+        BpAss214_op1.setFrom(from);
       }
-      BpAss214_5be00326_id_2098.setIgnoreMissingFromData(false);
-      BpAss214_5be00326_id_2098.setInsertMissingToData(0);
+      BpAss214_op1.setIgnoreMissingFromData(false);
+      BpAss214_op1.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8452);
@@ -771,17 +771,17 @@ class BIN21 {
         to.setQuery("/taskservice:initiateTask/task:task/task:creator");
         to.setVariable("initiateTaskInput");
         to.setContiguousXPath(false);
-        BpAss214_5be00326_id_2098.setTo(to);
+        BpAss214_op1.setTo(to);
       }
-      BpAss214_5be00326_id_2098.setParentContext(BpAss214);
+      BpAss214_op1.setParentContext(BpAss214);
 
-      BpAss214_operations.add(BpAss214_5be00326_id_2098);
+      BpAss214_operations.add(BpAss214_op1);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_5be00327_id_2098 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss214_5be00327_id_2098.setLineNumber(8454);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_op2 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss214_op2.setLineNumber(8454);
 
-      BpAss214_5be00327_id_2098.setOperation(0);
+      BpAss214_op2.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8458);
@@ -789,10 +789,10 @@ class BIN21 {
         from.setPart("payload");
         from.setQuery("/client:process/client:DocumentId");
         from.setVariable("inputVariable");
-        BpAss214_5be00327_id_2098.setFrom(from);
+        BpAss214_op2.setFrom(from);
       }
-      BpAss214_5be00327_id_2098.setIgnoreMissingFromData(false);
-      BpAss214_5be00327_id_2098.setInsertMissingToData(0);
+      BpAss214_op2.setIgnoreMissingFromData(false);
+      BpAss214_op2.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8462);
@@ -801,17 +801,17 @@ class BIN21 {
         to.setQuery("/taskservice:initiateTask/task:task/task:payload/task:DocumentId");
         to.setVariable("initiateTaskInput");
         to.setContiguousXPath(false);
-        BpAss214_5be00327_id_2098.setTo(to);
+        BpAss214_op2.setTo(to);
       }
-      BpAss214_5be00327_id_2098.setParentContext(BpAss214);
+      BpAss214_op2.setParentContext(BpAss214);
 
-      BpAss214_operations.add(BpAss214_5be00327_id_2098);
+      BpAss214_operations.add(BpAss214_op2);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_5be00328_id_2098 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss214_5be00328_id_2098.setLineNumber(8464);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_op3 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss214_op3.setLineNumber(8464);
 
-      BpAss214_5be00328_id_2098.setOperation(0);
+      BpAss214_op3.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8468);
@@ -819,10 +819,10 @@ class BIN21 {
         from.setPart("payload");
         from.setQuery("/client:process/client:DocumentType");
         from.setVariable("inputVariable");
-        BpAss214_5be00328_id_2098.setFrom(from);
+        BpAss214_op3.setFrom(from);
       }
-      BpAss214_5be00328_id_2098.setIgnoreMissingFromData(false);
-      BpAss214_5be00328_id_2098.setInsertMissingToData(0);
+      BpAss214_op3.setIgnoreMissingFromData(false);
+      BpAss214_op3.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8472);
@@ -831,17 +831,17 @@ class BIN21 {
         to.setQuery("/taskservice:initiateTask/task:task/task:payload/task:DocumentType");
         to.setVariable("initiateTaskInput");
         to.setContiguousXPath(false);
-        BpAss214_5be00328_id_2098.setTo(to);
+        BpAss214_op3.setTo(to);
       }
-      BpAss214_5be00328_id_2098.setParentContext(BpAss214);
+      BpAss214_op3.setParentContext(BpAss214);
 
-      BpAss214_operations.add(BpAss214_5be00328_id_2098);
+      BpAss214_operations.add(BpAss214_op3);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_5be00329_id_2098 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss214_5be00329_id_2098.setLineNumber(8474);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_op4 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss214_op4.setLineNumber(8474);
 
-      BpAss214_5be00329_id_2098.setOperation(0);
+      BpAss214_op4.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8478);
@@ -849,10 +849,10 @@ class BIN21 {
         from.setPart("payload");
         from.setQuery("/client:process/client:DocumentStyle");
         from.setVariable("inputVariable");
-        BpAss214_5be00329_id_2098.setFrom(from);
+        BpAss214_op4.setFrom(from);
       }
-      BpAss214_5be00329_id_2098.setIgnoreMissingFromData(false);
-      BpAss214_5be00329_id_2098.setInsertMissingToData(0);
+      BpAss214_op4.setIgnoreMissingFromData(false);
+      BpAss214_op4.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8482);
@@ -861,17 +861,17 @@ class BIN21 {
         to.setQuery("/taskservice:initiateTask/task:task/task:payload/task:DocumentStyle");
         to.setVariable("initiateTaskInput");
         to.setContiguousXPath(false);
-        BpAss214_5be00329_id_2098.setTo(to);
+        BpAss214_op4.setTo(to);
       }
-      BpAss214_5be00329_id_2098.setParentContext(BpAss214);
+      BpAss214_op4.setParentContext(BpAss214);
 
-      BpAss214_operations.add(BpAss214_5be00329_id_2098);
+      BpAss214_operations.add(BpAss214_op4);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_5be0032a_id_2098 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss214_5be0032a_id_2098.setLineNumber(8484);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_op5 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss214_op5.setLineNumber(8484);
 
-      BpAss214_5be0032a_id_2098.setOperation(0);
+      BpAss214_op5.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8488);
@@ -879,10 +879,10 @@ class BIN21 {
         from.setPart("payload");
         from.setQuery("/client:process/client:DocumentNumber");
         from.setVariable("inputVariable");
-        BpAss214_5be0032a_id_2098.setFrom(from);
+        BpAss214_op5.setFrom(from);
       }
-      BpAss214_5be0032a_id_2098.setIgnoreMissingFromData(false);
-      BpAss214_5be0032a_id_2098.setInsertMissingToData(0);
+      BpAss214_op5.setIgnoreMissingFromData(false);
+      BpAss214_op5.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8492);
@@ -891,17 +891,17 @@ class BIN21 {
         to.setQuery("/taskservice:initiateTask/task:task/task:payload/task:DocumentNumber");
         to.setVariable("initiateTaskInput");
         to.setContiguousXPath(false);
-        BpAss214_5be0032a_id_2098.setTo(to);
+        BpAss214_op5.setTo(to);
       }
-      BpAss214_5be0032a_id_2098.setParentContext(BpAss214);
+      BpAss214_op5.setParentContext(BpAss214);
 
-      BpAss214_operations.add(BpAss214_5be0032a_id_2098);
+      BpAss214_operations.add(BpAss214_op5);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_5be0032b_id_2098 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss214_5be0032b_id_2098.setLineNumber(8494);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_op6 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss214_op6.setLineNumber(8494);
 
-      BpAss214_5be0032b_id_2098.setOperation(0);
+      BpAss214_op6.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8498);
@@ -910,10 +910,10 @@ class BIN21 {
         // RequisitionNumber is written to TitleToken3, not to an element of the same name.
         from.setQuery("/client:process/client:RequisitionNumber");
         from.setVariable("inputVariable");
-        BpAss214_5be0032b_id_2098.setFrom(from);
+        BpAss214_op6.setFrom(from);
       }
-      BpAss214_5be0032b_id_2098.setIgnoreMissingFromData(false);
-      BpAss214_5be0032b_id_2098.setInsertMissingToData(0);
+      BpAss214_op6.setIgnoreMissingFromData(false);
+      BpAss214_op6.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8502);
@@ -922,17 +922,17 @@ class BIN21 {
         to.setQuery("/taskservice:initiateTask/task:task/task:payload/task:TitleToken3");
         to.setVariable("initiateTaskInput");
         to.setContiguousXPath(false);
-        BpAss214_5be0032b_id_2098.setTo(to);
+        BpAss214_op6.setTo(to);
       }
-      BpAss214_5be0032b_id_2098.setParentContext(BpAss214);
+      BpAss214_op6.setParentContext(BpAss214);
 
-      BpAss214_operations.add(BpAss214_5be0032b_id_2098);
+      BpAss214_operations.add(BpAss214_op6);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_5be0032c_id_2098 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss214_5be0032c_id_2098.setLineNumber(8504);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_op7 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss214_op7.setLineNumber(8504);
 
-      BpAss214_5be0032c_id_2098.setOperation(0);
+      BpAss214_op7.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8508);
@@ -941,10 +941,10 @@ class BIN21 {
         // ChangeOrderCanceledTitle is written to TitleKey.
         from.setQuery("/client:process/client:ChangeOrderCanceledTitle");
         from.setVariable("inputVariable");
-        BpAss214_5be0032c_id_2098.setFrom(from);
+        BpAss214_op7.setFrom(from);
       }
-      BpAss214_5be0032c_id_2098.setIgnoreMissingFromData(false);
-      BpAss214_5be0032c_id_2098.setInsertMissingToData(0);
+      BpAss214_op7.setIgnoreMissingFromData(false);
+      BpAss214_op7.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8512);
@@ -953,17 +953,17 @@ class BIN21 {
         to.setQuery("/taskservice:initiateTask/task:task/task:payload/task:TitleKey");
         to.setVariable("initiateTaskInput");
         to.setContiguousXPath(false);
-        BpAss214_5be0032c_id_2098.setTo(to);
+        BpAss214_op7.setTo(to);
       }
-      BpAss214_5be0032c_id_2098.setParentContext(BpAss214);
+      BpAss214_op7.setParentContext(BpAss214);
 
-      BpAss214_operations.add(BpAss214_5be0032c_id_2098);
+      BpAss214_operations.add(BpAss214_op7);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_5be0032d_id_2098 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss214_5be0032d_id_2098.setLineNumber(8514);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_op8 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss214_op8.setLineNumber(8514);
 
-      BpAss214_5be0032d_id_2098.setOperation(0);
+      BpAss214_op8.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8518);
@@ -971,10 +971,10 @@ class BIN21 {
         from.setPart("payload");
         from.setQuery("/client:process/client:ChangeOrderCanceledTo");
         from.setVariable("inputVariable");
-        BpAss214_5be0032d_id_2098.setFrom(from);
+        BpAss214_op8.setFrom(from);
       }
-      BpAss214_5be0032d_id_2098.setIgnoreMissingFromData(false);
-      BpAss214_5be0032d_id_2098.setInsertMissingToData(0);
+      BpAss214_op8.setIgnoreMissingFromData(false);
+      BpAss214_op8.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8522);
@@ -983,17 +983,17 @@ class BIN21 {
         to.setQuery("/taskservice:initiateTask/task:task/task:payload/task:ChangeOrderCanceledTo");
         to.setVariable("initiateTaskInput");
         to.setContiguousXPath(false);
-        BpAss214_5be0032d_id_2098.setTo(to);
+        BpAss214_op8.setTo(to);
       }
-      BpAss214_5be0032d_id_2098.setParentContext(BpAss214);
+      BpAss214_op8.setParentContext(BpAss214);
 
-      BpAss214_operations.add(BpAss214_5be0032d_id_2098);
+      BpAss214_operations.add(BpAss214_op8);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_5be0032e_id_2098 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss214_5be0032e_id_2098.setLineNumber(8524);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_op9 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss214_op9.setLineNumber(8524);
 
-      BpAss214_5be0032e_id_2098.setOperation(0);
+      BpAss214_op9.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8526);
@@ -1001,10 +1001,10 @@ class BIN21 {
         // Reads the process variable set in BpAss210, which holds 'ChangeOrderCanceledFyi' on this
         // path.
         from.setVariable("TaskName");
-        BpAss214_5be0032e_id_2098.setFrom(from);
+        BpAss214_op9.setFrom(from);
       }
-      BpAss214_5be0032e_id_2098.setIgnoreMissingFromData(false);
-      BpAss214_5be0032e_id_2098.setInsertMissingToData(0);
+      BpAss214_op9.setIgnoreMissingFromData(false);
+      BpAss214_op9.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8530);
@@ -1013,17 +1013,17 @@ class BIN21 {
         to.setQuery("/taskservice:initiateTask/task:task/task:payload/task:TaskName");
         to.setVariable("initiateTaskInput");
         to.setContiguousXPath(false);
-        BpAss214_5be0032e_id_2098.setTo(to);
+        BpAss214_op9.setTo(to);
       }
-      BpAss214_5be0032e_id_2098.setParentContext(BpAss214);
+      BpAss214_op9.setParentContext(BpAss214);
 
-      BpAss214_operations.add(BpAss214_5be0032e_id_2098);
+      BpAss214_operations.add(BpAss214_op9);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_5be0032f_id_2098 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss214_5be0032f_id_2098.setLineNumber(8532);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_op10 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss214_op10.setLineNumber(8532);
 
-      BpAss214_5be0032f_id_2098.setOperation(0);
+      BpAss214_op10.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8536);
@@ -1033,10 +1033,10 @@ class BIN21 {
         // BpSwN37, so the value was above zero when that switch chose this branch.
         from.setQuery("/ns2:performImplementaionValidationsResponse/ns2:result");
         from.setVariable("validationChecksOutputVariable");
-        BpAss214_5be0032f_id_2098.setFrom(from);
+        BpAss214_op10.setFrom(from);
       }
-      BpAss214_5be0032f_id_2098.setIgnoreMissingFromData(false);
-      BpAss214_5be0032f_id_2098.setInsertMissingToData(0);
+      BpAss214_op10.setIgnoreMissingFromData(false);
+      BpAss214_op10.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8540);
@@ -1045,17 +1045,17 @@ class BIN21 {
         to.setQuery("/taskservice:initiateTask/task:task/task:payload/task:OnlineReportId");
         to.setVariable("initiateTaskInput");
         to.setContiguousXPath(false);
-        BpAss214_5be0032f_id_2098.setTo(to);
+        BpAss214_op10.setTo(to);
       }
-      BpAss214_5be0032f_id_2098.setParentContext(BpAss214);
+      BpAss214_op10.setParentContext(BpAss214);
 
-      BpAss214_operations.add(BpAss214_5be0032f_id_2098);
+      BpAss214_operations.add(BpAss214_op10);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_5be00330_id_2098 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss214_5be00330_id_2098.setLineNumber(8542);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss214_op11 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss214_op11.setLineNumber(8542);
 
-      BpAss214_5be00330_id_2098.setOperation(0);
+      BpAss214_op11.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8546);
@@ -1063,10 +1063,10 @@ class BIN21 {
         from.setPart("payload");
         from.setQuery("/client:process/client:DraftOrChangeOrder");
         from.setVariable("inputVariable");
-        BpAss214_5be00330_id_2098.setFrom(from);
+        BpAss214_op11.setFrom(from);
       }
-      BpAss214_5be00330_id_2098.setIgnoreMissingFromData(false);
-      BpAss214_5be00330_id_2098.setInsertMissingToData(0);
+      BpAss214_op11.setIgnoreMissingFromData(false);
+      BpAss214_op11.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8550);
@@ -1075,11 +1075,11 @@ class BIN21 {
         to.setQuery("/taskservice:initiateTask/task:task/task:payload/task:DraftOrChangeOrder");
         to.setVariable("initiateTaskInput");
         to.setContiguousXPath(false);
-        BpAss214_5be00330_id_2098.setTo(to);
+        BpAss214_op11.setTo(to);
       }
-      BpAss214_5be00330_id_2098.setParentContext(BpAss214);
+      BpAss214_op11.setParentContext(BpAss214);
 
-      BpAss214_operations.add(BpAss214_5be00330_id_2098);
+      BpAss214_operations.add(BpAss214_op11);
     }
     // BpAss214.operations
     BpAss214.setOperations(BpAss214_operations);
@@ -1148,10 +1148,10 @@ class BIN21 {
 
     java.util.List<com.collaxa.cube.engine.types.BPELAssignOp> BpAss213_operations = new java.util.ArrayList<com.collaxa.cube.engine.types.BPELAssignOp>(2);
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss213_5be00a78_id_2093 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss213_5be00a78_id_2093.setLineNumber(8397);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss213_op0 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss213_op0.setLineNumber(8397);
 
-      BpAss213_5be00a78_id_2093.setOperation(0);
+      BpAss213_op0.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8399);
@@ -1159,48 +1159,48 @@ class BIN21 {
         // Builds one string from the current fault. For example, a fault named X with text T gives
         // "FAULT_NAME=X::FAULT_TEXT=T" in LOG_FAULT_MAP.
         from.setExpression("concat(&apos;FAULT_NAME=&apos;, ora:getFaultName(), &apos;::FAULT_TEXT=&apos;, ora:getFaultAsString())");
-        BpAss213_5be00a78_id_2093.setFrom(from);
+        BpAss213_op0.setFrom(from);
       }
-      BpAss213_5be00a78_id_2093.setIgnoreMissingFromData(false);
-      BpAss213_5be00a78_id_2093.setInsertMissingToData(0);
+      BpAss213_op0.setIgnoreMissingFromData(false);
+      BpAss213_op0.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8401);
 
         to.setVariable("LOG_FAULT_MAP");
         to.setContiguousXPath(false);
-        BpAss213_5be00a78_id_2093.setTo(to);
+        BpAss213_op0.setTo(to);
       }
-      BpAss213_5be00a78_id_2093.setParentContext(BpAss213);
+      BpAss213_op0.setParentContext(BpAss213);
 
-      BpAss213_operations.add(BpAss213_5be00a78_id_2093);
+      BpAss213_operations.add(BpAss213_op0);
     }
     {
-      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss213_5be00a79_id_2093 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
-      BpAss213_5be00a79_id_2093.setLineNumber(8403);
+      com.collaxa.cube.engine.types.bpel.CXAssignFromToOp BpAss213_op1 = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+      BpAss213_op1.setLineNumber(8403);
 
-      BpAss213_5be00a79_id_2093.setOperation(0);
+      BpAss213_op1.setOperation(0);
       {
         com.collaxa.cube.engine.types.bpel.CXFrom from = new com.collaxa.cube.engine.types.bpel.CXFrom();
         from.setLineNumber(8405);
 
         // A fixed message key written to LOG_INCIDENT_VAR, the same for every fault caught here.
         from.setExpression("&apos;FND::FND_CMN_SYS_ERR&apos;");
-        BpAss213_5be00a79_id_2093.setFrom(from);
+        BpAss213_op1.setFrom(from);
       }
-      BpAss213_5be00a79_id_2093.setIgnoreMissingFromData(false);
-      BpAss213_5be00a79_id_2093.setInsertMissingToData(0);
+      BpAss213_op1.setIgnoreMissingFromData(false);
+      BpAss213_op1.setInsertMissingToData(0);
       {
         com.collaxa.cube.engine.types.bpel.CXTo to = new com.collaxa.cube.engine.types.bpel.CXTo();
         to.setLineNumber(8407);
 
         to.setVariable("LOG_INCIDENT_VAR");
         to.setContiguousXPath(false);
-        BpAss213_5be00a79_id_2093.setTo(to);
+        BpAss213_op1.setTo(to);
       }
-      BpAss213_5be00a79_id_2093.setParentContext(BpAss213);
+      BpAss213_op1.setParentContext(BpAss213);
 
-      BpAss213_operations.add(BpAss213_5be00a79_id_2093);
+      BpAss213_operations.add(BpAss213_op1);
     }
     // BpAss213.operations
     BpAss213.setOperations(BpAss213_operations);
@@ -1249,14 +1249,14 @@ class BIN21 {
 
     java.util.List<com.collaxa.cube.engine.types.BPELExpression> BpSwN38_conditions = new java.util.ArrayList<com.collaxa.cube.engine.types.BPELExpression>(2);
     {
-      com.collaxa.cube.engine.types.bpel.CXExprHolderImpl BpSwt38_case1_5be018da_id_4145 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+      com.collaxa.cube.engine.types.bpel.CXExprHolderImpl BpSwt38_case1 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
 
       // An exact string comparison, so only 'STANDARD' matches. Other values, including the same
       // word in different case, are not covered by any case here.
-      BpSwt38_case1_5be018da_id_4145.setExpression("bpws:getVariableData('inputVariable','payload','/client:process/client:DocumentType') = 'STANDARD'");
-      BpSwt38_case1_5be018da_id_4145.setParentContext(BpSwN38);
+      BpSwt38_case1.setExpression("bpws:getVariableData('inputVariable','payload','/client:process/client:DocumentType') = 'STANDARD'");
+      BpSwt38_case1.setParentContext(BpSwN38);
 
-      BpSwN38_conditions.add(BpSwt38_case1_5be018da_id_4145);
+      BpSwN38_conditions.add(BpSwt38_case1);
     }
     // BpSwN38.conditions
     BpSwN38.setConditions(BpSwN38_conditions);
