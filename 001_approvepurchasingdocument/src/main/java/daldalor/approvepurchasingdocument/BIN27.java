@@ -51,18 +51,18 @@ import java.util.ArrayList;
 {
 
 
-    BPELTryBlock panyBlockBpTry37 = new BPELTryBlock();
-    panyBlockBpTry37.setId("BpTry37");
-    panyBlockBpTry37.setParentBlockId("BpScp36");
-    map.add(panyBlockBpTry37);
-    panyBlockBpTry37.setLineNumber(9817);
-    panyBlockBpTry37.setExitTokensVA(new String[] {"BpCAl25","BpScp36"});
-    panyBlockBpTry37.setEntryTokensVA(new String[] {"BpSeq111"});
-    panyBlockBpTry37.setHasEventHandlers(false);
+    BPELTryBlock aTryBlockBpTry37 = new BPELTryBlock();
+    aTryBlockBpTry37.setId("BpTry37");
+    aTryBlockBpTry37.setParentBlockId("BpScp36");
+    map.add(aTryBlockBpTry37);
+    aTryBlockBpTry37.setLineNumber(9817);
+    aTryBlockBpTry37.setExitTokensVA(new String[] {"BpCAl25","BpScp36"});
+    aTryBlockBpTry37.setEntryTokensVA(new String[] {"BpSeq111"});
+    aTryBlockBpTry37.setHasEventHandlers(false);
     // This catch transition has no fault name or variable and targets the catch-all block BpCAl25.
     // BpCAl25 is also one of this try's exit tokens, next to the normal exit to the enclosing
     // scope BpScp36.
-    panyBlockBpTry37.addCatchTransition(null,null,"BpCAl25");
+    aTryBlockBpTry37.addCatchTransition(null,null,"BpCAl25");
 
 
     BPELSequenceBlock anSeqBlockBpSeq111 = new BPELSequenceBlock();
@@ -101,12 +101,12 @@ import java.util.ArrayList;
 
 
     // The capacity of 3 matches the three copies from inputVariable into the PDF request.
-    ArrayList atranListBpAss265 = new ArrayList(3);
+    ArrayList anOpListBpAss265 = new ArrayList(3);
 
     CXAssignFromToOp oAssignopBpAss265_f0 = new CXAssignFromToOp();
     oAssignopBpAss265_f0.setLineNumber(9848);
     oAssignopBpAss265_f0.setOperation(0);
-    atranListBpAss265.add(oAssignopBpAss265_f0);
+    anOpListBpAss265.add(oAssignopBpAss265_f0);
 
 
     CXFrom oFrom_f0 = new CXFrom();
@@ -137,7 +137,7 @@ import java.util.ArrayList;
     CXAssignFromToOp oAssignopBpAss265_f1 = new CXAssignFromToOp();
     oAssignopBpAss265_f1.setLineNumber(9858);
     oAssignopBpAss265_f1.setOperation(0);
-    atranListBpAss265.add(oAssignopBpAss265_f1);
+    anOpListBpAss265.add(oAssignopBpAss265_f1);
 
 
     CXFrom oFrom_f1 = new CXFrom();
@@ -164,7 +164,7 @@ import java.util.ArrayList;
     CXAssignFromToOp oAssignopBpAss265_f2 = new CXAssignFromToOp();
     oAssignopBpAss265_f2.setLineNumber(9868);
     oAssignopBpAss265_f2.setOperation(0);
-    atranListBpAss265.add(oAssignopBpAss265_f2);
+    anOpListBpAss265.add(oAssignopBpAss265_f2);
 
 
     CXFrom oFrom_f2 = new CXFrom();
@@ -190,7 +190,7 @@ import java.util.ArrayList;
 
     // The list is attached only after all three operations have been added and given this node as
     // their parent context.
-    aNodeBpAss265.setOperations(atranListBpAss265);
+    aNodeBpAss265.setOperations(anOpListBpAss265);
 
 
     BPEL1InvokeNode aNodeBpInv71 = new BPEL1InvokeNode();
@@ -221,17 +221,17 @@ import java.util.ArrayList;
     anPickBlockBpPck16.setEntryTokensVA(new String[] {"BpPDB16"});
 
 
-    BPELPickDecisionBlock apkDblockBpPDB16 = new BPELPickDecisionBlock();
-    apkDblockBpPDB16.setId("BpPDB16");
-    apkDblockBpPDB16.setParentBlockId("BpPck16");
-    map.add(apkDblockBpPDB16);
+    BPELPickDecisionBlock aPickDecisionBlockBpPDB16 = new BPELPickDecisionBlock();
+    aPickDecisionBlockBpPDB16.setId("BpPDB16");
+    aPickDecisionBlockBpPDB16.setParentBlockId("BpPck16");
+    map.add(aPickDecisionBlockBpPDB16);
     // The decision block shares the pick's source position. Its entry tokens list the branches the
     // pick waits on.
-    apkDblockBpPDB16.setLineNumber(9887);
+    aPickDecisionBlockBpPDB16.setLineNumber(9887);
     // The pick waits on three branches at once: the response, the fault callback and the alarm.
     // Each branch node exits both to this decision block and to its own handler block (BpOMB32,
     // BpOMB33, BpOAB16). Those handler blocks are children of the pick and exit back to it.
-    apkDblockBpPDB16.setEntryTokensVA(new String[] {"BpOMs32","BpOMs33","BpOAl16"});
+    aPickDecisionBlockBpPDB16.setEntryTokensVA(new String[] {"BpOMs32","BpOMs33","BpOAl16"});
 
 
     BPEL1OnMessageNode aNodeBpOMs32 = new BPEL1OnMessageNode();
@@ -290,13 +290,13 @@ import java.util.ArrayList;
     aNodeBpOAl16.setForExpr(oExprHolderImplBpOAlAlarmexp_3985);
 
 
-    BPELOnMessageBlock abprocessBlockBpOMB32 = new BPELOnMessageBlock();
-    abprocessBlockBpOMB32.setId("BpOMB32");
-    abprocessBlockBpOMB32.setParentBlockId("BpPck16");
-    map.add(abprocessBlockBpOMB32);
-    abprocessBlockBpOMB32.setLineNumber(9892);
-    abprocessBlockBpOMB32.setExitTokensVA(new String[] {"BpPck16"});
-    abprocessBlockBpOMB32.setEntryTokensVA(new String[] {"BpAss266"});
+    BPELOnMessageBlock anOnMessageBlockBpOMB32 = new BPELOnMessageBlock();
+    anOnMessageBlockBpOMB32.setId("BpOMB32");
+    anOnMessageBlockBpOMB32.setParentBlockId("BpPck16");
+    map.add(anOnMessageBlockBpOMB32);
+    anOnMessageBlockBpOMB32.setLineNumber(9892);
+    anOnMessageBlockBpOMB32.setExitTokensVA(new String[] {"BpPck16"});
+    anOnMessageBlockBpOMB32.setEntryTokensVA(new String[] {"BpAss266"});
 
 
     BPEL1AssignNode aNodeBpAss266 = new BPEL1AssignNode();
@@ -309,12 +309,12 @@ import java.util.ArrayList;
     aNodeBpAss266.setExitTokensVA(new String[] {"BpOMB32"});
 
 
-    ArrayList atranListBpAss266 = new ArrayList(1);
+    ArrayList anOpListBpAss266 = new ArrayList(1);
 
     CXAssignFromToOp oAssignopBpAss266_f0 = new CXAssignFromToOp();
     oAssignopBpAss266_f0.setLineNumber(9895);
     oAssignopBpAss266_f0.setOperation(0);
-    atranListBpAss266.add(oAssignopBpAss266_f0);
+    anOpListBpAss266.add(oAssignopBpAss266_f0);
 
 
     CXFrom oFrom_f0_1 = new CXFrom();
@@ -336,16 +336,16 @@ import java.util.ArrayList;
 
     oAssignopBpAss266_f0.setTo(oTo_f0_1);
     oAssignopBpAss266_f0.setParentContext(aNodeBpAss266);
-    aNodeBpAss266.setOperations(atranListBpAss266);
+    aNodeBpAss266.setOperations(anOpListBpAss266);
 
 
-    BPELOnMessageBlock abprocessBlockBpOMB33 = new BPELOnMessageBlock();
-    abprocessBlockBpOMB33.setId("BpOMB33");
-    abprocessBlockBpOMB33.setParentBlockId("BpPck16");
-    map.add(abprocessBlockBpOMB33);
-    abprocessBlockBpOMB33.setLineNumber(9907);
-    abprocessBlockBpOMB33.setExitTokensVA(new String[] {"BpPck16"});
-    abprocessBlockBpOMB33.setEntryTokensVA(new String[] {"BpAss267"});
+    BPELOnMessageBlock anOnMessageBlockBpOMB33 = new BPELOnMessageBlock();
+    anOnMessageBlockBpOMB33.setId("BpOMB33");
+    anOnMessageBlockBpOMB33.setParentBlockId("BpPck16");
+    map.add(anOnMessageBlockBpOMB33);
+    anOnMessageBlockBpOMB33.setLineNumber(9907);
+    anOnMessageBlockBpOMB33.setExitTokensVA(new String[] {"BpPck16"});
+    anOnMessageBlockBpOMB33.setEntryTokensVA(new String[] {"BpAss267"});
 
 
     BPEL1AssignNode aNodeBpAss267 = new BPEL1AssignNode();
@@ -358,12 +358,12 @@ import java.util.ArrayList;
     aNodeBpAss267.setExitTokensVA(new String[] {"BpOMB33"});
 
 
-    ArrayList atranListBpAss267 = new ArrayList(1);
+    ArrayList anOpListBpAss267 = new ArrayList(1);
 
     CXAssignFromToOp oAssignopBpAss267_f0 = new CXAssignFromToOp();
     oAssignopBpAss267_f0.setLineNumber(9910);
     oAssignopBpAss267_f0.setOperation(0);
-    atranListBpAss267.add(oAssignopBpAss267_f0);
+    anOpListBpAss267.add(oAssignopBpAss267_f0);
 
 
     CXFrom oFrom_f0_2 = new CXFrom();
@@ -382,7 +382,7 @@ import java.util.ArrayList;
 
     oAssignopBpAss267_f0.setTo(oTo_f0_2);
     oAssignopBpAss267_f0.setParentContext(aNodeBpAss267);
-    aNodeBpAss267.setOperations(atranListBpAss267);
+    aNodeBpAss267.setOperations(anOpListBpAss267);
 
 
     BPELOnAlarmBlock aonAlarmBlockBpOAB16 = new BPELOnAlarmBlock();
@@ -404,12 +404,12 @@ import java.util.ArrayList;
     aNodeBpAss268.setExitTokensVA(new String[] {"BpOAB16"});
 
 
-    ArrayList atranListBpAss268 = new ArrayList(1);
+    ArrayList anOpListBpAss268 = new ArrayList(1);
 
     CXAssignFromToOp oAssignopBpAss268_f0 = new CXAssignFromToOp();
     oAssignopBpAss268_f0.setLineNumber(9922);
     oAssignopBpAss268_f0.setOperation(0);
-    atranListBpAss268.add(oAssignopBpAss268_f0);
+    anOpListBpAss268.add(oAssignopBpAss268_f0);
 
 
     CXFrom oFrom_f0_3 = new CXFrom();
@@ -428,7 +428,7 @@ import java.util.ArrayList;
 
     oAssignopBpAss268_f0.setTo(oTo_f0_3);
     oAssignopBpAss268_f0.setParentContext(aNodeBpAss268);
-    aNodeBpAss268.setOperations(atranListBpAss268);
+    aNodeBpAss268.setOperations(anOpListBpAss268);
 
 
     BPELCatchAllBlock acatchallBlockBpCAl25 = new BPELCatchAllBlock();
@@ -454,12 +454,12 @@ import java.util.ArrayList;
     aNodeBpAss264.setExitTokensVA(new String[] {"BpCAl25"});
 
 
-    ArrayList atranListBpAss264 = new ArrayList(1);
+    ArrayList anOpListBpAss264 = new ArrayList(1);
 
     CXAssignFromToOp oAssignopBpAss264_f0 = new CXAssignFromToOp();
     oAssignopBpAss264_f0.setLineNumber(9833);
     oAssignopBpAss264_f0.setOperation(0);
-    atranListBpAss264.add(oAssignopBpAss264_f0);
+    anOpListBpAss264.add(oAssignopBpAss264_f0);
 
 
     CXFrom oFrom_f0_4 = new CXFrom();
@@ -478,7 +478,7 @@ import java.util.ArrayList;
 
     oAssignopBpAss264_f0.setTo(oTo_f0_4);
     oAssignopBpAss264_f0.setParentContext(aNodeBpAss264);
-    aNodeBpAss264.setOperations(atranListBpAss264);
+    aNodeBpAss264.setOperations(anOpListBpAss264);
 
 
     BPELCompensationHandlerBlock acomphandlerBlockBpCoH35 = new BPELCompensationHandlerBlock();
@@ -521,17 +521,17 @@ import java.util.ArrayList;
     anScopeBlockBpScp37.setCompensateToken("BpCoH36");
 
 
-    BPELTryBlock panyBlockBpTry38 = new BPELTryBlock();
-    panyBlockBpTry38.setId("BpTry38");
-    panyBlockBpTry38.setParentBlockId("BpScp37");
-    map.add(panyBlockBpTry38);
-    panyBlockBpTry38.setLineNumber(9937);
-    panyBlockBpTry38.setExitTokensVA(new String[] {"BpCAl26","BpScp37"});
-    panyBlockBpTry38.setEntryTokensVA(new String[] {"BpSeq113"});
-    panyBlockBpTry38.setHasEventHandlers(false);
+    BPELTryBlock aTryBlockBpTry38 = new BPELTryBlock();
+    aTryBlockBpTry38.setId("BpTry38");
+    aTryBlockBpTry38.setParentBlockId("BpScp37");
+    map.add(aTryBlockBpTry38);
+    aTryBlockBpTry38.setLineNumber(9937);
+    aTryBlockBpTry38.setExitTokensVA(new String[] {"BpCAl26","BpScp37"});
+    aTryBlockBpTry38.setEntryTokensVA(new String[] {"BpSeq113"});
+    aTryBlockBpTry38.setHasEventHandlers(false);
     // As with BpTry37, a fault inside the attachments sequence is sent to the catch-all BpCAl26,
     // which is also listed in this try's exit tokens.
-    panyBlockBpTry38.addCatchTransition(null,null,"BpCAl26");
+    aTryBlockBpTry38.addCatchTransition(null,null,"BpCAl26");
 
 
     BPELSequenceBlock anSeqBlockBpSeq113 = new BPELSequenceBlock();
@@ -557,12 +557,12 @@ import java.util.ArrayList;
 
     // The capacity of 5 matches the five copy operations added below. It only presizes the list,
     // so adding another operation needs no change here.
-    ArrayList atranListBpAss270 = new ArrayList(5);
+    ArrayList anOpListBpAss270 = new ArrayList(5);
 
     CXAssignFromToOp oAssignopBpAss270_f0 = new CXAssignFromToOp();
     oAssignopBpAss270_f0.setLineNumber(9966);
     oAssignopBpAss270_f0.setOperation(0);
-    atranListBpAss270.add(oAssignopBpAss270_f0);
+    anOpListBpAss270.add(oAssignopBpAss270_f0);
 
 
     CXFrom oFrom_f0_5 = new CXFrom();
@@ -589,7 +589,7 @@ import java.util.ArrayList;
     CXAssignFromToOp oAssignopBpAss270_f1 = new CXAssignFromToOp();
     oAssignopBpAss270_f1.setLineNumber(9976);
     oAssignopBpAss270_f1.setOperation(0);
-    atranListBpAss270.add(oAssignopBpAss270_f1);
+    anOpListBpAss270.add(oAssignopBpAss270_f1);
 
 
     CXFrom oFrom_f1_1 = new CXFrom();
@@ -616,7 +616,7 @@ import java.util.ArrayList;
     CXAssignFromToOp oAssignopBpAss270_f2 = new CXAssignFromToOp();
     oAssignopBpAss270_f2.setLineNumber(9984);
     oAssignopBpAss270_f2.setOperation(0);
-    atranListBpAss270.add(oAssignopBpAss270_f2);
+    anOpListBpAss270.add(oAssignopBpAss270_f2);
 
 
     CXFrom oFrom_f2_1 = new CXFrom();
@@ -643,7 +643,7 @@ import java.util.ArrayList;
     CXAssignFromToOp oAssignopBpAss270_f3 = new CXAssignFromToOp();
     oAssignopBpAss270_f3.setLineNumber(9994);
     oAssignopBpAss270_f3.setOperation(0);
-    atranListBpAss270.add(oAssignopBpAss270_f3);
+    anOpListBpAss270.add(oAssignopBpAss270_f3);
 
 
     CXFrom oFrom_f3 = new CXFrom();
@@ -670,7 +670,7 @@ import java.util.ArrayList;
     CXAssignFromToOp oAssignopBpAss270_f4 = new CXAssignFromToOp();
     oAssignopBpAss270_f4.setLineNumber(10004);
     oAssignopBpAss270_f4.setOperation(0);
-    atranListBpAss270.add(oAssignopBpAss270_f4);
+    anOpListBpAss270.add(oAssignopBpAss270_f4);
 
 
     CXFrom oFrom_f4 = new CXFrom();
@@ -693,7 +693,7 @@ import java.util.ArrayList;
 
     oAssignopBpAss270_f4.setTo(oTo_f4);
     oAssignopBpAss270_f4.setParentContext(aNodeBpAss270);
-    aNodeBpAss270.setOperations(atranListBpAss270);
+    aNodeBpAss270.setOperations(anOpListBpAss270);
 
 
     BPEL1InvokeNode aNodeBpInv72 = new BPEL1InvokeNode();
@@ -726,14 +726,14 @@ import java.util.ArrayList;
     anPickBlockBpPck17.setEntryTokensVA(new String[] {"BpPDB17"});
 
 
-    BPELPickDecisionBlock apkDblockBpPDB17 = new BPELPickDecisionBlock();
-    apkDblockBpPDB17.setId("BpPDB17");
-    apkDblockBpPDB17.setParentBlockId("BpPck17");
-    map.add(apkDblockBpPDB17);
-    apkDblockBpPDB17.setLineNumber(10022);
+    BPELPickDecisionBlock aPickDecisionBlockBpPDB17 = new BPELPickDecisionBlock();
+    aPickDecisionBlockBpPDB17.setId("BpPDB17");
+    aPickDecisionBlockBpPDB17.setParentBlockId("BpPck17");
+    map.add(aPickDecisionBlockBpPDB17);
+    aPickDecisionBlockBpPDB17.setLineNumber(10022);
     // Same three-branch arrangement as BpPDB16: the response, the onFault callback and a
     // three-minute alarm.
-    apkDblockBpPDB17.setEntryTokensVA(new String[] {"BpOMs34","BpOMs35","BpOAl17"});
+    aPickDecisionBlockBpPDB17.setEntryTokensVA(new String[] {"BpOMs34","BpOMs35","BpOAl17"});
 
 
     BPEL1OnMessageNode aNodeBpOMs34 = new BPEL1OnMessageNode();
@@ -787,13 +787,13 @@ import java.util.ArrayList;
     aNodeBpOAl17.setForExpr(oExprHolderImplBpOAlAlarmexp_6007);
 
 
-    BPELOnMessageBlock abprocessBlockBpOMB34 = new BPELOnMessageBlock();
-    abprocessBlockBpOMB34.setId("BpOMB34");
-    abprocessBlockBpOMB34.setParentBlockId("BpPck17");
-    map.add(abprocessBlockBpOMB34);
-    abprocessBlockBpOMB34.setLineNumber(10027);
-    abprocessBlockBpOMB34.setExitTokensVA(new String[] {"BpPck17"});
-    abprocessBlockBpOMB34.setEntryTokensVA(new String[] {"BpAss271"});
+    BPELOnMessageBlock anOnMessageBlockBpOMB34 = new BPELOnMessageBlock();
+    anOnMessageBlockBpOMB34.setId("BpOMB34");
+    anOnMessageBlockBpOMB34.setParentBlockId("BpPck17");
+    map.add(anOnMessageBlockBpOMB34);
+    anOnMessageBlockBpOMB34.setLineNumber(10027);
+    anOnMessageBlockBpOMB34.setExitTokensVA(new String[] {"BpPck17"});
+    anOnMessageBlockBpOMB34.setEntryTokensVA(new String[] {"BpAss271"});
   }
 
 }
