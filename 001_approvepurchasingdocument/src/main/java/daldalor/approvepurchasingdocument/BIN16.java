@@ -713,9 +713,9 @@ onAlarm.setExitTokensVA(new String[] {
 );
 // ISO 8601 duration of three minutes. If neither message arrives within that time, the alarm
 // branch runs.
-CXExprHolderImpl duartionS0 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
-duartionS0.setExpression("'PT3M'");
-onAlarm.setForExpr(duartionS0);
+CXExprHolderImpl durationS0 = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+durationS0.setExpression("'PT3M'");
+onAlarm.setForExpr(durationS0);
 BPELOnMessageBlock onMessageBlock = new BPELOnMessageBlock();
 onMessageBlock.setId("BpOMB14");
 onMessageBlock.setParentBlockId("BpPck7");

@@ -311,25 +311,25 @@ class BIN24
         act6.setOperationName("addHTAttachmentsAsync");
         act6.setInputVariableName("InvokeAttachmentsAsync_addHTAttachmentsAsync_InputVariable");
         act6.setInputMessageType(ApprovePurchasingDocumentNames.Q_APPROVAL_SERVICE_APPROVAL_SERVICE_ADD_HT_ATTACHMENTS_ASYNC);
-        BPELPickBlock wac2 = new BPELPickBlock();
-        wac2.setId("BpPck13");
-        wac2.setParentBlockId("BpSeq103");
-        map.add(wac2);
-        wac2.setLineNumber(9089);
-        wac2.setName("PickAMXAttachmentsAsync");
-        wac2.setXmlId("id_6068");
-        wac2.setExitTokensVA(new String[] { "BpSeq103" });
-        wac2.setEntryTokensVA(new String[] { "BpPDB13" });
-        BPELPickDecisionBlock paD2 = new BPELPickDecisionBlock();
-        paD2.setId("BpPDB13");
-        paD2.setParentBlockId("BpPck13");
-        map.add(paD2);
-        paD2.setLineNumber(9089);
+        BPELPickBlock pick2 = new BPELPickBlock();
+        pick2.setId("BpPck13");
+        pick2.setParentBlockId("BpSeq103");
+        map.add(pick2);
+        pick2.setLineNumber(9089);
+        pick2.setName("PickAMXAttachmentsAsync");
+        pick2.setXmlId("id_6068");
+        pick2.setExitTokensVA(new String[] { "BpSeq103" });
+        pick2.setEntryTokensVA(new String[] { "BpPDB13" });
+        BPELPickDecisionBlock pickDecision2 = new BPELPickDecisionBlock();
+        pickDecision2.setId("BpPDB13");
+        pickDecision2.setParentBlockId("BpPck13");
+        map.add(pickDecision2);
+        pickDecision2.setLineNumber(9089);
         // The three entries are the pick's competing events: the attachments response, an onFault
         // callback and the timeout alarm. Each event's exit tokens name this decision block and
         // then its own handler block. Under BPEL pick rules the first event to occur decides which
         // of BpOMB26, BpOMB27 or BpOAB13 runs.
-        paD2.setEntryTokensVA(new String[] { "BpOMs26", "BpOMs27", "BpOAl13" });
+        pickDecision2.setEntryTokensVA(new String[] { "BpOMs26", "BpOMs27", "BpOAl13" });
         BPEL1OnMessageNode evt2 = new BPEL1OnMessageNode();
         evt2.setId("BpOMs26");
         evt2.setParentBlockId("BpPDB13");
