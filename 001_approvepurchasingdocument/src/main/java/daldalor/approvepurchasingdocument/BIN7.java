@@ -257,7 +257,7 @@ class BIN7 {
       block.setLineNumber(3461);
       block.setName("Switch8");
       block.setXmlId("id_5521");
-      // BpSwt14 is the last step of BpSeq27. Its exit token names the step that follows this part.
+      // In BpSeq27, BpSwt14 is followed by BpSwt18, which BIN8 adds. Its exit token names that next step.
       block.setExitTokensVA(new String[]{"BpSwt18"});
       block.setEntryTokensVA(new String[]{"BpSwN14"});
     }
