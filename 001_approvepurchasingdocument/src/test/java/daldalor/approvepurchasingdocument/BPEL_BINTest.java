@@ -24,6 +24,7 @@ import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -68,9 +69,9 @@ class BPEL_BINTest {
         assertEquals(1002, map.getBlocks().size());
         assertEquals(1002, map.getAddCount(), "a block id was added twice");
         List<String> dangling = new ArrayList<>();
+        Set<String> reached = new HashSet<>();
         for (BPELElement block : map.getBlocks()) {
             List<String> refs = new ArrayList<>();
-            refs.add(block.getParentBlockId());
             refs.add((String) block.get("compensateToken"));
             refs.add((String) block.get("compensateContainerBlockId"));
             for (String key : new String[]{"entryTokens", "exitTokens", "targetTokens"}) {
@@ -81,6 +82,8 @@ class BPEL_BINTest {
             if (block.get("catchTransitions") != null) {
                 refs.addAll(((Map<String, ?>) block.get("catchTransitions")).keySet());
             }
+            refs.stream().filter(ref -> !Objects.equals(ref, block.getParentBlockId())).forEach(reached::add);
+            refs.add(block.getParentBlockId());
             for (String ref : refs) {
                 if (ref != null && map.get(ref) == null) {
                     dangling.add(block.getId() + " -> " + ref);
@@ -88,6 +91,9 @@ class BPEL_BINTest {
             }
         }
         assertEquals(List.of(), dangling);
+        List<String> unreached = map.getBlocks().stream().map(BPELElement::getId)
+            .filter(id -> !reached.contains(id) && map.get(id).getParentBlockId() != null).toList();
+        assertEquals(List.of(), unreached, "no token leads to these blocks");
         for (BPELElement block : map.getBlocks()) {
             if (block instanceof BPEL1ReceiveNode && block.get("isCreateInstance") == null) {
                 Object event = block.get("eventName");
