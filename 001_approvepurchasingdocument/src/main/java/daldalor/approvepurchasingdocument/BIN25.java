@@ -101,24 +101,24 @@ class BIN25 {
         op.setLineNumber(9145);
         op.setOperation(0);
 
-        CXFrom fr = new CXFrom();
+        CXFrom from = new CXFrom();
 
-        fr.setLineNumber(9147);
+        from.setLineNumber(9147);
         // Example: a fault named F with text T is stored in LOG_FAULT_MAP as
         // "FAULT_NAME=F::FAULT_TEXT=T". The &apos; entities are the single quotes around the
         // literal parts.
-        fr.setExpression("concat(&apos;FAULT_NAME=&apos;, ora:getFaultName(), &apos;::FAULT_TEXT=&apos;, ora:getFaultAsString())");
-        op.setFrom(fr);
+        from.setExpression("concat(&apos;FAULT_NAME=&apos;, ora:getFaultName(), &apos;::FAULT_TEXT=&apos;, ora:getFaultAsString())");
+        op.setFrom(from);
 
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
 
-        CXTo tl = new CXTo();
+        CXTo to = new CXTo();
 
-        tl.setLineNumber(9149);
-        tl.setVariable("LOG_FAULT_MAP");
-        tl.setContiguousXPath(false);
-        op.setTo(tl);
+        to.setLineNumber(9149);
+        to.setVariable("LOG_FAULT_MAP");
+        to.setContiguousXPath(false);
+        op.setTo(to);
 
         op.setParentContext(logFaultAssign);
         a_operations.add(op);
@@ -129,23 +129,23 @@ class BIN25 {
         op.setLineNumber(9151);
         op.setOperation(0);
 
-        CXFrom fr = new CXFrom();
+        CXFrom from = new CXFrom();
 
-        fr.setLineNumber(9153);
+        from.setLineNumber(9153);
         // A fixed string is stored in LOG_INCIDENT_VAR whatever fault was caught; only
         // LOG_FAULT_MAP carries the fault details.
-        fr.setExpression("&apos;FND::FND_CMN_SYS_ERR&apos;");
-        op.setFrom(fr);
+        from.setExpression("&apos;FND::FND_CMN_SYS_ERR&apos;");
+        op.setFrom(from);
 
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
 
-        CXTo tl = new CXTo();
+        CXTo to = new CXTo();
 
-        tl.setLineNumber(9155);
-        tl.setVariable("LOG_INCIDENT_VAR");
-        tl.setContiguousXPath(false);
-        op.setTo(tl);
+        to.setLineNumber(9155);
+        to.setVariable("LOG_INCIDENT_VAR");
+        to.setContiguousXPath(false);
+        op.setTo(to);
 
         op.setParentContext(logFaultAssign);
         a_operations.add(op);
@@ -260,25 +260,25 @@ class BIN25 {
         op.setLineNumber(9334);
         op.setOperation(0);
 
-        CXFrom fr = new CXFrom();
+        CXFrom from = new CXFrom();
 
-        fr.setLineNumber(9338);
-        fr.setPart("payload");
-        fr.setQuery("/client:process/client:DocumentId");
-        fr.setVariable("inputVariable");
-        op.setFrom(fr);
+        from.setLineNumber(9338);
+        from.setPart("payload");
+        from.setQuery("/client:process/client:DocumentId");
+        from.setVariable("inputVariable");
+        op.setFrom(from);
 
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
 
-        CXTo tl = new CXTo();
+        CXTo to = new CXTo();
 
-        tl.setLineNumber(9342);
-        tl.setPart("parameters");
-        tl.setQuery("/ns2:publishPurchaseOrderEventAsync/ns2:poHeaderId");
-        tl.setVariable("publishPurchaseOrderEventInputVariable");
-        tl.setContiguousXPath(false);
-        op.setTo(tl);
+        to.setLineNumber(9342);
+        to.setPart("parameters");
+        to.setQuery("/ns2:publishPurchaseOrderEventAsync/ns2:poHeaderId");
+        to.setVariable("publishPurchaseOrderEventInputVariable");
+        to.setContiguousXPath(false);
+        op.setTo(to);
 
         op.setParentContext(publishOrderAssign);
         publishOrderOperations.add(op);
@@ -289,25 +289,25 @@ class BIN25 {
         op.setLineNumber(9344);
         op.setOperation(0);
 
-        CXFrom fr = new CXFrom();
+        CXFrom from = new CXFrom();
 
-        fr.setLineNumber(9348);
-        fr.setPart("payload");
-        fr.setQuery("/client:process/client:DraftOrChangeOrder");
-        fr.setVariable("inputVariable");
-        op.setFrom(fr);
+        from.setLineNumber(9348);
+        from.setPart("payload");
+        from.setQuery("/client:process/client:DraftOrChangeOrder");
+        from.setVariable("inputVariable");
+        op.setFrom(from);
 
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
 
-        CXTo tl = new CXTo();
+        CXTo to = new CXTo();
 
-        tl.setLineNumber(9352);
-        tl.setPart("parameters");
-        tl.setQuery("/ns2:publishPurchaseOrderEventAsync/ns2:coSequence");
-        tl.setVariable("publishPurchaseOrderEventInputVariable");
-        tl.setContiguousXPath(false);
-        op.setTo(tl);
+        to.setLineNumber(9352);
+        to.setPart("parameters");
+        to.setQuery("/ns2:publishPurchaseOrderEventAsync/ns2:coSequence");
+        to.setVariable("publishPurchaseOrderEventInputVariable");
+        to.setContiguousXPath(false);
+        op.setTo(to);
 
         op.setParentContext(publishOrderAssign);
         publishOrderOperations.add(op);
@@ -318,23 +318,23 @@ class BIN25 {
         op.setLineNumber(9354);
         op.setOperation(0);
 
-        CXFrom fr = new CXFrom();
+        CXFrom from = new CXFrom();
 
-        fr.setLineNumber(9356);
-        fr.setExpression("&apos;CO_IMPLEMENTED&apos;");
-        op.setFrom(fr);
+        from.setLineNumber(9356);
+        from.setExpression("&apos;CO_IMPLEMENTED&apos;");
+        op.setFrom(from);
 
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
 
-        CXTo tl = new CXTo();
+        CXTo to = new CXTo();
 
-        tl.setLineNumber(9360);
-        tl.setPart("parameters");
-        tl.setQuery("/ns2:publishPurchaseOrderEventAsync/ns2:eventActionCode");
-        tl.setVariable("publishPurchaseOrderEventInputVariable");
-        tl.setContiguousXPath(false);
-        op.setTo(tl);
+        to.setLineNumber(9360);
+        to.setPart("parameters");
+        to.setQuery("/ns2:publishPurchaseOrderEventAsync/ns2:eventActionCode");
+        to.setVariable("publishPurchaseOrderEventInputVariable");
+        to.setContiguousXPath(false);
+        op.setTo(to);
 
         op.setParentContext(publishOrderAssign);
         publishOrderOperations.add(op);
@@ -464,23 +464,23 @@ class BIN25 {
         op.setLineNumber(9379);
         op.setOperation(0);
 
-        CXFrom fr = new CXFrom();
+        CXFrom from = new CXFrom();
 
-        fr.setLineNumber(9381);
-        fr.setExpression("&apos;SUCCESS - PurchaseOrder Event Published&apos;");
-        op.setFrom(fr);
+        from.setLineNumber(9381);
+        from.setExpression("&apos;SUCCESS - PurchaseOrder Event Published&apos;");
+        op.setFrom(from);
 
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
 
-        CXTo tl = new CXTo();
+        CXTo to = new CXTo();
 
-        tl.setLineNumber(9383);
+        to.setLineNumber(9383);
         // All three pick outcomes write LOG_FINER_VAR, so its value afterwards shows which branch
         // ran: success, fault or timeout.
-        tl.setVariable("LOG_FINER_VAR");
-        tl.setContiguousXPath(false);
-        op.setTo(tl);
+        to.setVariable("LOG_FINER_VAR");
+        to.setContiguousXPath(false);
+        op.setTo(to);
 
         op.setParentContext(successLogAssign);
         successLogOperations.add(op);
@@ -515,21 +515,21 @@ class BIN25 {
         op.setLineNumber(9394);
         op.setOperation(0);
 
-        CXFrom fr = new CXFrom();
+        CXFrom from = new CXFrom();
 
-        fr.setLineNumber(9396);
-        fr.setExpression("&apos;FAILED - PurchaseOrder Event Faulted&apos;");
-        op.setFrom(fr);
+        from.setLineNumber(9396);
+        from.setExpression("&apos;FAILED - PurchaseOrder Event Faulted&apos;");
+        op.setFrom(from);
 
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
 
-        CXTo tl = new CXTo();
+        CXTo to = new CXTo();
 
-        tl.setLineNumber(9398);
-        tl.setVariable("LOG_FINER_VAR");
-        tl.setContiguousXPath(false);
-        op.setTo(tl);
+        to.setLineNumber(9398);
+        to.setVariable("LOG_FINER_VAR");
+        to.setContiguousXPath(false);
+        op.setTo(to);
 
         op.setParentContext(faultLogAssign);
         faultLogOperations.add(op);
@@ -564,21 +564,21 @@ class BIN25 {
         op.setLineNumber(9406);
         op.setOperation(0);
 
-        CXFrom fr = new CXFrom();
+        CXFrom from = new CXFrom();
 
-        fr.setLineNumber(9408);
-        fr.setExpression("&apos;FAILED - PurchaseOrder Event Timed Out&apos;");
-        op.setFrom(fr);
+        from.setLineNumber(9408);
+        from.setExpression("&apos;FAILED - PurchaseOrder Event Timed Out&apos;");
+        op.setFrom(from);
 
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
 
-        CXTo tl = new CXTo();
+        CXTo to = new CXTo();
 
-        tl.setLineNumber(9410);
-        tl.setVariable("LOG_FINER_VAR");
-        tl.setContiguousXPath(false);
-        op.setTo(tl);
+        to.setLineNumber(9410);
+        to.setVariable("LOG_FINER_VAR");
+        to.setContiguousXPath(false);
+        op.setTo(to);
 
         op.setParentContext(timeoutLogAssign);
         timeoutLogOperations.add(op);
@@ -616,25 +616,25 @@ class BIN25 {
         op.setLineNumber(9420);
         op.setOperation(0);
 
-        CXFrom fr = new CXFrom();
+        CXFrom from = new CXFrom();
 
-        fr.setLineNumber(9424);
-        fr.setPart("payload");
-        fr.setQuery("/client:process/client:DocumentId");
-        fr.setVariable("inputVariable");
-        op.setFrom(fr);
+        from.setLineNumber(9424);
+        from.setPart("payload");
+        from.setQuery("/client:process/client:DocumentId");
+        from.setVariable("inputVariable");
+        op.setFrom(from);
 
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
 
-        CXTo tl = new CXTo();
+        CXTo to = new CXTo();
 
-        tl.setLineNumber(9428);
-        tl.setPart("parameters");
-        tl.setQuery("/ns2:publishPurchaseRequestEventAsync/ns2:poHeaderId");
-        tl.setVariable("publishPurchaseRequestEventInputVariable");
-        tl.setContiguousXPath(false);
-        op.setTo(tl);
+        to.setLineNumber(9428);
+        to.setPart("parameters");
+        to.setQuery("/ns2:publishPurchaseRequestEventAsync/ns2:poHeaderId");
+        to.setVariable("publishPurchaseRequestEventInputVariable");
+        to.setContiguousXPath(false);
+        op.setTo(to);
 
         op.setParentContext(publishRequestAssign);
         publishRequestOperations.add(op);
@@ -645,25 +645,25 @@ class BIN25 {
         op.setLineNumber(9430);
         op.setOperation(0);
 
-        CXFrom fr = new CXFrom();
+        CXFrom from = new CXFrom();
 
-        fr.setLineNumber(9434);
-        fr.setPart("payload");
-        fr.setQuery("/client:process/client:DraftOrChangeOrder");
-        fr.setVariable("inputVariable");
-        op.setFrom(fr);
+        from.setLineNumber(9434);
+        from.setPart("payload");
+        from.setQuery("/client:process/client:DraftOrChangeOrder");
+        from.setVariable("inputVariable");
+        op.setFrom(from);
 
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
 
-        CXTo tl = new CXTo();
+        CXTo to = new CXTo();
 
-        tl.setLineNumber(9438);
-        tl.setPart("parameters");
-        tl.setQuery("/ns2:publishPurchaseRequestEventAsync/ns2:coSequence");
-        tl.setVariable("publishPurchaseRequestEventInputVariable");
-        tl.setContiguousXPath(false);
-        op.setTo(tl);
+        to.setLineNumber(9438);
+        to.setPart("parameters");
+        to.setQuery("/ns2:publishPurchaseRequestEventAsync/ns2:coSequence");
+        to.setVariable("publishPurchaseRequestEventInputVariable");
+        to.setContiguousXPath(false);
+        op.setTo(to);
 
         op.setParentContext(publishRequestAssign);
         publishRequestOperations.add(op);
@@ -674,23 +674,23 @@ class BIN25 {
         op.setLineNumber(9440);
         op.setOperation(0);
 
-        CXFrom fr = new CXFrom();
+        CXFrom from = new CXFrom();
 
-        fr.setLineNumber(9442);
-        fr.setExpression("&apos;PO_CO_IMPLEMENTED&apos;");
-        op.setFrom(fr);
+        from.setLineNumber(9442);
+        from.setExpression("&apos;PO_CO_IMPLEMENTED&apos;");
+        op.setFrom(from);
 
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
 
-        CXTo tl = new CXTo();
+        CXTo to = new CXTo();
 
-        tl.setLineNumber(9446);
-        tl.setPart("parameters");
-        tl.setQuery("/ns2:publishPurchaseRequestEventAsync/ns2:eventActionCode");
-        tl.setVariable("publishPurchaseRequestEventInputVariable");
-        tl.setContiguousXPath(false);
-        op.setTo(tl);
+        to.setLineNumber(9446);
+        to.setPart("parameters");
+        to.setQuery("/ns2:publishPurchaseRequestEventAsync/ns2:eventActionCode");
+        to.setVariable("publishPurchaseRequestEventInputVariable");
+        to.setContiguousXPath(false);
+        op.setTo(to);
 
         op.setParentContext(publishRequestAssign);
         publishRequestOperations.add(op);

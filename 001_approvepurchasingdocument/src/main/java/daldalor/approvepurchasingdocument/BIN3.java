@@ -54,47 +54,47 @@ class BIN3 {
         BpAss40.setExitTokensVA(new String[]{"BpAss41"});
         List<CXAssignFromToOp> ops41 = new ArrayList<>(2);
         // OP 0
-        CXAssignFromToOp astfop0 = new CXAssignFromToOp();
-        astfop0.setLineNumber(1736);
-        astfop0.setOperation(0);
+        CXAssignFromToOp assignOp0 = new CXAssignFromToOp();
+        assignOp0.setLineNumber(1736);
+        assignOp0.setOperation(0);
         CXFrom from0 = new CXFrom();
         from0.setLineNumber(1740);
         from0.setPart("payload");
         from0.setQuery("/client:process/client:DocumentId");
         from0.setVariable("inputVariable");
-        astfop0.setFrom(from0);
-        astfop0.setIgnoreMissingFromData(false);
-        astfop0.setInsertMissingToData(0);
+        assignOp0.setFrom(from0);
+        assignOp0.setIgnoreMissingFromData(false);
+        assignOp0.setInsertMissingToData(0);
         CXTo to0 = new CXTo();
         to0.setLineNumber(1744);
         to0.setPart("parameters");
         to0.setQuery("/ns2:resetStatus/ns2:poHeaderId");
         to0.setVariable("resetStatusInputVariable");
         to0.setContiguousXPath(false);
-        astfop0.setTo(to0);
+        assignOp0.setTo(to0);
         // Each op points back to the assign node that owns it. An op moved to another node needs
         // this reference changed as well.
-        astfop0.setParentContext(BpAss40);
-        ops41.add(astfop0);
+        assignOp0.setParentContext(BpAss40);
+        ops41.add(assignOp0);
         // OP 1
-        CXAssignFromToOp astfop1 = new CXAssignFromToOp();
-        astfop1.setLineNumber(1746);
-        astfop1.setOperation(0);
+        CXAssignFromToOp assignOp1 = new CXAssignFromToOp();
+        assignOp1.setLineNumber(1746);
+        assignOp1.setOperation(0);
         CXFrom from1 = new CXFrom();
         from1.setLineNumber(1748);
         // Sets TaskName, which BpAss44 OP 8 copies into the task payload. This assign sits ahead
         // of BpScp7 in the chain, so the value is in place before that copy runs.
         from1.setExpression("&apos;SubCheckFailedFyi&apos;");
-        astfop1.setFrom(from1);
-        astfop1.setIgnoreMissingFromData(false);
-        astfop1.setInsertMissingToData(0);
+        assignOp1.setFrom(from1);
+        assignOp1.setIgnoreMissingFromData(false);
+        assignOp1.setInsertMissingToData(0);
         CXTo to1 = new CXTo();
         to1.setLineNumber(1750);
         to1.setVariable("TaskName");
         to1.setContiguousXPath(false);
-        astfop1.setTo(to1);
-        astfop1.setParentContext(BpAss40);
-        ops41.add(astfop1);
+        assignOp1.setTo(to1);
+        assignOp1.setParentContext(BpAss40);
+        ops41.add(assignOp1);
         BpAss40.setOperations(ops41);
 
         // Process Map for BpAss41
@@ -108,24 +108,24 @@ class BIN3 {
         BpAss41.setExitTokensVA(new String[]{"BpInv11"});
         List<CXAssignFromToOp> ops42 = new ArrayList<>(1);
         // OP 0
-        CXAssignFromToOp astfop0_1 = new CXAssignFromToOp();
-        astfop0_1.setLineNumber(1755);
-        astfop0_1.setOperation(0);
+        CXAssignFromToOp assignOp0_1 = new CXAssignFromToOp();
+        assignOp0_1.setLineNumber(1755);
+        assignOp0_1.setOperation(0);
         CXFrom from0_1 = new CXFrom();
         from0_1.setLineNumber(1757);
         // The BEGIN and END entries in LOG_FINER_VAR bracket the ResetStatus invoke; BpAss42
         // writes the matching END after checkpoint BxChc4.
         from0_1.setExpression("&apos;ResetStatus - BEGIN&apos;");
-        astfop0_1.setFrom(from0_1);
-        astfop0_1.setIgnoreMissingFromData(false);
-        astfop0_1.setInsertMissingToData(0);
+        assignOp0_1.setFrom(from0_1);
+        assignOp0_1.setIgnoreMissingFromData(false);
+        assignOp0_1.setInsertMissingToData(0);
         CXTo to0_1 = new CXTo();
         to0_1.setLineNumber(1759);
         to0_1.setVariable("LOG_FINER_VAR");
         to0_1.setContiguousXPath(false);
-        astfop0_1.setTo(to0_1);
-        astfop0_1.setParentContext(BpAss41);
-        ops42.add(astfop0_1);
+        assignOp0_1.setTo(to0_1);
+        assignOp0_1.setParentContext(BpAss41);
+        ops42.add(assignOp0_1);
         BpAss41.setOperations(ops42);
 
         // Process Map for BpInv11
@@ -167,41 +167,41 @@ class BIN3 {
         BpAss42.setExitTokensVA(new String[]{"BpScp7"});
         List<CXAssignFromToOp> ops43 = new ArrayList<>(2);
         // OP 0
-        CXAssignFromToOp astfop0_2 = new CXAssignFromToOp();
-        astfop0_2.setLineNumber(1773);
-        astfop0_2.setOperation(0);
+        CXAssignFromToOp assignOp0_2 = new CXAssignFromToOp();
+        assignOp0_2.setLineNumber(1773);
+        assignOp0_2.setOperation(0);
         CXFrom from0_2 = new CXFrom();
         from0_2.setLineNumber(1775);
         from0_2.setExpression("&apos;ResetStatus - END&apos;");
-        astfop0_2.setFrom(from0_2);
-        astfop0_2.setIgnoreMissingFromData(false);
-        astfop0_2.setInsertMissingToData(0);
+        assignOp0_2.setFrom(from0_2);
+        assignOp0_2.setIgnoreMissingFromData(false);
+        assignOp0_2.setInsertMissingToData(0);
         CXTo to0_2 = new CXTo();
         to0_2.setLineNumber(1777);
         to0_2.setVariable("LOG_FINER_VAR");
         to0_2.setContiguousXPath(false);
-        astfop0_2.setTo(to0_2);
-        astfop0_2.setParentContext(BpAss42);
-        ops43.add(astfop0_2);
+        assignOp0_2.setTo(to0_2);
+        assignOp0_2.setParentContext(BpAss42);
+        ops43.add(assignOp0_2);
         // OP 1
-        CXAssignFromToOp astfop1_1 = new CXAssignFromToOp();
-        astfop1_1.setLineNumber(1779);
-        astfop1_1.setOperation(0);
+        CXAssignFromToOp assignOp1_1 = new CXAssignFromToOp();
+        assignOp1_1.setLineNumber(1779);
+        assignOp1_1.setOperation(0);
         CXFrom from1_1 = new CXFrom();
         from1_1.setLineNumber(1781);
         // 'RETHROW' is stored in FA_FAULT_POLICY_DEFAULT_OVERRIDE just before BpScp7 is entered,
         // so the value is already set for everything inside that scope.
         from1_1.setExpression("&apos;RETHROW&apos;");
-        astfop1_1.setFrom(from1_1);
-        astfop1_1.setIgnoreMissingFromData(false);
-        astfop1_1.setInsertMissingToData(0);
+        assignOp1_1.setFrom(from1_1);
+        assignOp1_1.setIgnoreMissingFromData(false);
+        assignOp1_1.setInsertMissingToData(0);
         CXTo to1_1 = new CXTo();
         to1_1.setLineNumber(1783);
         to1_1.setVariable("FA_FAULT_POLICY_DEFAULT_OVERRIDE");
         to1_1.setContiguousXPath(false);
-        astfop1_1.setTo(to1_1);
-        astfop1_1.setParentContext(BpAss42);
-        ops43.add(astfop1_1);
+        assignOp1_1.setTo(to1_1);
+        assignOp1_1.setParentContext(BpAss42);
+        ops43.add(assignOp1_1);
         BpAss42.setOperations(ops43);
 
         // Process Map for BpScp7
@@ -265,9 +265,9 @@ class BIN3 {
         // into task:creator.
         List<CXAssignFromToOp> ops45 = new ArrayList<>(11);
         // OP 0
-        CXAssignFromToOp astfop0_3 = new CXAssignFromToOp();
-        astfop0_3.setLineNumber(1825);
-        astfop0_3.setOperation(0);
+        CXAssignFromToOp assignOp0_3 = new CXAssignFromToOp();
+        assignOp0_3.setLineNumber(1825);
+        assignOp0_3.setOperation(0);
         CXFrom from0_3 = new CXFrom();
         from0_3.setLineNumber(1826);
         // OP 0 must stay first. It replaces task:payload with this skeleton of empty elements, and
@@ -275,212 +275,212 @@ class BIN3 {
         // Each payload target below has a matching element here, so add both the element and an op
         // when adding a field.
         from0_3.setLiteralValue("<payload xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_303\">\n                                                                <OnlineReportId xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_304\"/>\n                                                                <DocumentStyle xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_305\"/>\n                                                                <DocumentNumber xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_306\"/>\n                                                                <DocumentId xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_307\"/>\n                                                                <DraftOrChangeOrder xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_308\"/>\n                                                                <DocumentType xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_309\"/>\n                                                                <TitleKey xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_310\"/>\n                                                                <TaskName xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_311\"/>\n                                                                <SubChkFailedTo xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\" xml:id=\"id_312\"/>\n                                                            </payload>\n");
-        astfop0_3.setFrom(from0_3);
-        astfop0_3.setIgnoreMissingFromData(false);
-        astfop0_3.setInsertMissingToData(0);
+        assignOp0_3.setFrom(from0_3);
+        assignOp0_3.setIgnoreMissingFromData(false);
+        assignOp0_3.setInsertMissingToData(0);
         CXTo to0_3 = new CXTo();
         to0_3.setLineNumber(1852);
         to0_3.setPart("payload");
         to0_3.setQuery("/taskservice:initiateTask/task:task/task:payload");
         to0_3.setVariable("initiateTaskInput");
         to0_3.setContiguousXPath(false);
-        astfop0_3.setTo(to0_3);
-        astfop0_3.setParentContext(BpAss44);
-        ops45.add(astfop0_3);
+        assignOp0_3.setTo(to0_3);
+        assignOp0_3.setParentContext(BpAss44);
+        ops45.add(assignOp0_3);
         // OP 1
-        CXAssignFromToOp astfop1_2 = new CXAssignFromToOp();
-        astfop1_2.setLineNumber(1854);
-        astfop1_2.setOperation(0);
+        CXAssignFromToOp assignOp1_2 = new CXAssignFromToOp();
+        assignOp1_2.setLineNumber(1854);
+        assignOp1_2.setOperation(0);
         CXFrom from1_2 = new CXFrom();
         from1_2.setLineNumber(1858);
         from1_2.setPart("payload");
         from1_2.setQuery("/client:process/client:DocumentStyle");
         from1_2.setVariable("inputVariable");
-        astfop1_2.setFrom(from1_2);
-        astfop1_2.setIgnoreMissingFromData(false);
-        astfop1_2.setInsertMissingToData(0);
+        assignOp1_2.setFrom(from1_2);
+        assignOp1_2.setIgnoreMissingFromData(false);
+        assignOp1_2.setInsertMissingToData(0);
         CXTo to1_2 = new CXTo();
         to1_2.setLineNumber(1862);
         to1_2.setPart("payload");
         to1_2.setQuery("/taskservice:initiateTask/task:task/task:payload/task:DocumentStyle");
         to1_2.setVariable("initiateTaskInput");
         to1_2.setContiguousXPath(false);
-        astfop1_2.setTo(to1_2);
-        astfop1_2.setParentContext(BpAss44);
-        ops45.add(astfop1_2);
+        assignOp1_2.setTo(to1_2);
+        assignOp1_2.setParentContext(BpAss44);
+        ops45.add(assignOp1_2);
         // OP 2
-        CXAssignFromToOp astfop2_1 = new CXAssignFromToOp();
-        astfop2_1.setLineNumber(1864);
-        astfop2_1.setOperation(0);
+        CXAssignFromToOp assignOp2_1 = new CXAssignFromToOp();
+        assignOp2_1.setLineNumber(1864);
+        assignOp2_1.setOperation(0);
         CXFrom from2_1 = new CXFrom();
         from2_1.setLineNumber(1868);
         from2_1.setPart("payload");
         from2_1.setQuery("/client:process/client:DocumentNumber");
         from2_1.setVariable("inputVariable");
-        astfop2_1.setFrom(from2_1);
-        astfop2_1.setIgnoreMissingFromData(false);
-        astfop2_1.setInsertMissingToData(0);
+        assignOp2_1.setFrom(from2_1);
+        assignOp2_1.setIgnoreMissingFromData(false);
+        assignOp2_1.setInsertMissingToData(0);
         CXTo to2_1 = new CXTo();
         to2_1.setLineNumber(1872);
         to2_1.setPart("payload");
         to2_1.setQuery("/taskservice:initiateTask/task:task/task:payload/task:DocumentNumber");
         to2_1.setVariable("initiateTaskInput");
         to2_1.setContiguousXPath(false);
-        astfop2_1.setTo(to2_1);
-        astfop2_1.setParentContext(BpAss44);
-        ops45.add(astfop2_1);
+        assignOp2_1.setTo(to2_1);
+        assignOp2_1.setParentContext(BpAss44);
+        ops45.add(assignOp2_1);
         // OP 3
-        CXAssignFromToOp astfop3 = new CXAssignFromToOp();
-        astfop3.setLineNumber(1874);
-        astfop3.setOperation(0);
+        CXAssignFromToOp assignOp3 = new CXAssignFromToOp();
+        assignOp3.setLineNumber(1874);
+        assignOp3.setOperation(0);
         CXFrom from3 = new CXFrom();
         from3.setLineNumber(1878);
         from3.setPart("payload");
         from3.setQuery("/client:process/client:DocumentId");
         from3.setVariable("inputVariable");
-        astfop3.setFrom(from3);
-        astfop3.setIgnoreMissingFromData(false);
-        astfop3.setInsertMissingToData(0);
+        assignOp3.setFrom(from3);
+        assignOp3.setIgnoreMissingFromData(false);
+        assignOp3.setInsertMissingToData(0);
         CXTo to3 = new CXTo();
         to3.setLineNumber(1882);
         to3.setPart("payload");
         to3.setQuery("/taskservice:initiateTask/task:task/task:payload/task:DocumentId");
         to3.setVariable("initiateTaskInput");
         to3.setContiguousXPath(false);
-        astfop3.setTo(to3);
-        astfop3.setParentContext(BpAss44);
-        ops45.add(astfop3);
+        assignOp3.setTo(to3);
+        assignOp3.setParentContext(BpAss44);
+        ops45.add(assignOp3);
         // OP 4
-        CXAssignFromToOp astfop4 = new CXAssignFromToOp();
-        astfop4.setLineNumber(1884);
-        astfop4.setOperation(0);
+        CXAssignFromToOp assignOp4 = new CXAssignFromToOp();
+        assignOp4.setLineNumber(1884);
+        assignOp4.setOperation(0);
         CXFrom from4 = new CXFrom();
         from4.setLineNumber(1888);
         from4.setPart("payload");
         from4.setQuery("/client:process/client:DraftOrChangeOrder");
         from4.setVariable("inputVariable");
-        astfop4.setFrom(from4);
-        astfop4.setIgnoreMissingFromData(false);
-        astfop4.setInsertMissingToData(0);
+        assignOp4.setFrom(from4);
+        assignOp4.setIgnoreMissingFromData(false);
+        assignOp4.setInsertMissingToData(0);
         CXTo to4 = new CXTo();
         to4.setLineNumber(1892);
         to4.setPart("payload");
         to4.setQuery("/taskservice:initiateTask/task:task/task:payload/task:DraftOrChangeOrder");
         to4.setVariable("initiateTaskInput");
         to4.setContiguousXPath(false);
-        astfop4.setTo(to4);
-        astfop4.setParentContext(BpAss44);
-        ops45.add(astfop4);
+        assignOp4.setTo(to4);
+        assignOp4.setParentContext(BpAss44);
+        ops45.add(assignOp4);
         // OP 5
-        CXAssignFromToOp astfop5 = new CXAssignFromToOp();
-        astfop5.setLineNumber(1894);
-        astfop5.setOperation(0);
+        CXAssignFromToOp assignOp5 = new CXAssignFromToOp();
+        assignOp5.setLineNumber(1894);
+        assignOp5.setOperation(0);
         CXFrom from5 = new CXFrom();
         from5.setLineNumber(1898);
         from5.setPart("payload");
         from5.setQuery("/client:process/client:DocumentType");
         from5.setVariable("inputVariable");
-        astfop5.setFrom(from5);
-        astfop5.setIgnoreMissingFromData(false);
-        astfop5.setInsertMissingToData(0);
+        assignOp5.setFrom(from5);
+        assignOp5.setIgnoreMissingFromData(false);
+        assignOp5.setInsertMissingToData(0);
         CXTo to5 = new CXTo();
         to5.setLineNumber(1902);
         to5.setPart("payload");
         to5.setQuery("/taskservice:initiateTask/task:task/task:payload/task:DocumentType");
         to5.setVariable("initiateTaskInput");
         to5.setContiguousXPath(false);
-        astfop5.setTo(to5);
-        astfop5.setParentContext(BpAss44);
-        ops45.add(astfop5);
+        assignOp5.setTo(to5);
+        assignOp5.setParentContext(BpAss44);
+        ops45.add(assignOp5);
         // OP 6
-        CXAssignFromToOp astfop6 = new CXAssignFromToOp();
-        astfop6.setLineNumber(1904);
-        astfop6.setOperation(0);
+        CXAssignFromToOp assignOp6 = new CXAssignFromToOp();
+        assignOp6.setLineNumber(1904);
+        assignOp6.setOperation(0);
         CXFrom from6 = new CXFrom();
         from6.setLineNumber(1906);
         // Written as an expression over /client:process/client:Agent rather than a part-and-query
         // copy. The value lands outside the payload, in task:creator.
         from6.setExpression("bpws:getVariableData(&apos;inputVariable&apos;,&apos;payload&apos;,&apos;/client:process/client:Agent&apos;)");
-        astfop6.setFrom(from6);
-        astfop6.setIgnoreMissingFromData(false);
-        astfop6.setInsertMissingToData(0);
+        assignOp6.setFrom(from6);
+        assignOp6.setIgnoreMissingFromData(false);
+        assignOp6.setInsertMissingToData(0);
         CXTo to6 = new CXTo();
         to6.setLineNumber(1910);
         to6.setPart("payload");
         to6.setQuery("/taskservice:initiateTask/task:task/task:creator");
         to6.setVariable("initiateTaskInput");
         to6.setContiguousXPath(false);
-        astfop6.setTo(to6);
-        astfop6.setParentContext(BpAss44);
-        ops45.add(astfop6);
+        assignOp6.setTo(to6);
+        assignOp6.setParentContext(BpAss44);
+        ops45.add(assignOp6);
         // OP 7
-        CXAssignFromToOp astfop7 = new CXAssignFromToOp();
-        astfop7.setLineNumber(1912);
-        astfop7.setOperation(0);
+        CXAssignFromToOp assignOp7 = new CXAssignFromToOp();
+        assignOp7.setLineNumber(1912);
+        assignOp7.setOperation(0);
         CXFrom from7 = new CXFrom();
         from7.setLineNumber(1916);
         from7.setPart("payload");
         // The source and target names differ: SubCheckFailedTitle fills TitleKey.
         from7.setQuery("/client:process/client:SubCheckFailedTitle");
         from7.setVariable("inputVariable");
-        astfop7.setFrom(from7);
-        astfop7.setIgnoreMissingFromData(false);
-        astfop7.setInsertMissingToData(0);
+        assignOp7.setFrom(from7);
+        assignOp7.setIgnoreMissingFromData(false);
+        assignOp7.setInsertMissingToData(0);
         CXTo to7 = new CXTo();
         to7.setLineNumber(1920);
         to7.setPart("payload");
         to7.setQuery("/taskservice:initiateTask/task:task/task:payload/task:TitleKey");
         to7.setVariable("initiateTaskInput");
         to7.setContiguousXPath(false);
-        astfop7.setTo(to7);
-        astfop7.setParentContext(BpAss44);
-        ops45.add(astfop7);
+        assignOp7.setTo(to7);
+        assignOp7.setParentContext(BpAss44);
+        ops45.add(assignOp7);
         // OP 8
-        CXAssignFromToOp astfop8 = new CXAssignFromToOp();
-        astfop8.setLineNumber(1922);
-        astfop8.setOperation(0);
+        CXAssignFromToOp assignOp8 = new CXAssignFromToOp();
+        assignOp8.setLineNumber(1922);
+        assignOp8.setOperation(0);
         CXFrom from8 = new CXFrom();
         from8.setLineNumber(1924);
         // Reads the TaskName variable that BpAss40 set to 'SubCheckFailedFyi', not a field of
         // inputVariable.
         from8.setVariable("TaskName");
-        astfop8.setFrom(from8);
-        astfop8.setIgnoreMissingFromData(false);
-        astfop8.setInsertMissingToData(0);
+        assignOp8.setFrom(from8);
+        assignOp8.setIgnoreMissingFromData(false);
+        assignOp8.setInsertMissingToData(0);
         CXTo to8 = new CXTo();
         to8.setLineNumber(1928);
         to8.setPart("payload");
         to8.setQuery("/taskservice:initiateTask/task:task/task:payload/task:TaskName");
         to8.setVariable("initiateTaskInput");
         to8.setContiguousXPath(false);
-        astfop8.setTo(to8);
-        astfop8.setParentContext(BpAss44);
-        ops45.add(astfop8);
+        assignOp8.setTo(to8);
+        assignOp8.setParentContext(BpAss44);
+        ops45.add(assignOp8);
         // OP 9
-        CXAssignFromToOp astfop9 = new CXAssignFromToOp();
-        astfop9.setLineNumber(1930);
-        astfop9.setOperation(0);
+        CXAssignFromToOp assignOp9 = new CXAssignFromToOp();
+        assignOp9.setLineNumber(1930);
+        assignOp9.setOperation(0);
         CXFrom from9 = new CXFrom();
         from9.setLineNumber(1934);
         from9.setPart("payload");
         from9.setQuery("/client:process/client:SubChkFailedTo");
         from9.setVariable("inputVariable");
-        astfop9.setFrom(from9);
-        astfop9.setIgnoreMissingFromData(false);
-        astfop9.setInsertMissingToData(0);
+        assignOp9.setFrom(from9);
+        assignOp9.setIgnoreMissingFromData(false);
+        assignOp9.setInsertMissingToData(0);
         CXTo to9 = new CXTo();
         to9.setLineNumber(1938);
         to9.setPart("payload");
         to9.setQuery("/taskservice:initiateTask/task:task/task:payload/task:SubChkFailedTo");
         to9.setVariable("initiateTaskInput");
         to9.setContiguousXPath(false);
-        astfop9.setTo(to9);
-        astfop9.setParentContext(BpAss44);
-        ops45.add(astfop9);
+        assignOp9.setTo(to9);
+        assignOp9.setParentContext(BpAss44);
+        ops45.add(assignOp9);
         // OP 10
-        CXAssignFromToOp astfop10 = new CXAssignFromToOp();
-        astfop10.setLineNumber(1940);
-        astfop10.setOperation(0);
+        CXAssignFromToOp assignOp10 = new CXAssignFromToOp();
+        assignOp10.setLineNumber(1940);
+        assignOp10.setOperation(0);
         CXFrom from10 = new CXFrom();
         from10.setLineNumber(1944);
         from10.setPart("parameters");
@@ -488,18 +488,18 @@ class BIN3 {
         // inputVariable. Its result becomes OnlineReportId.
         from10.setQuery("/ns2:performSubmissionCheckResponse/ns2:result");
         from10.setVariable("submissionCheckOutputVariable");
-        astfop10.setFrom(from10);
-        astfop10.setIgnoreMissingFromData(false);
-        astfop10.setInsertMissingToData(0);
+        assignOp10.setFrom(from10);
+        assignOp10.setIgnoreMissingFromData(false);
+        assignOp10.setInsertMissingToData(0);
         CXTo to10 = new CXTo();
         to10.setLineNumber(1948);
         to10.setPart("payload");
         to10.setQuery("/taskservice:initiateTask/task:task/task:payload/task:OnlineReportId");
         to10.setVariable("initiateTaskInput");
         to10.setContiguousXPath(false);
-        astfop10.setTo(to10);
-        astfop10.setParentContext(BpAss44);
-        ops45.add(astfop10);
+        assignOp10.setTo(to10);
+        assignOp10.setParentContext(BpAss44);
+        ops45.add(assignOp10);
         BpAss44.setOperations(ops45);
 
         // Process Map for BpInv12
@@ -559,41 +559,41 @@ class BIN3 {
         BpAss43.setExitTokensVA(new String[]{"BpCAl4"});
         List<CXAssignFromToOp> ops46 = new ArrayList<>(2);
         // OP 0
-        CXAssignFromToOp astfop0_4 = new CXAssignFromToOp();
-        astfop0_4.setLineNumber(1807);
-        astfop0_4.setOperation(0);
+        CXAssignFromToOp assignOp0_4 = new CXAssignFromToOp();
+        assignOp0_4.setLineNumber(1807);
+        assignOp0_4.setOperation(0);
         CXFrom from0_4 = new CXFrom();
         from0_4.setLineNumber(1809);
         // For example, a fault named F with text T is stored as "FAULT_NAME=F::FAULT_TEXT=T".
         from0_4.setExpression("concat(&apos;FAULT_NAME=&apos;, ora:getFaultName(), &apos;::FAULT_TEXT=&apos;, ora:getFaultAsString())");
-        astfop0_4.setFrom(from0_4);
-        astfop0_4.setIgnoreMissingFromData(false);
-        astfop0_4.setInsertMissingToData(0);
+        assignOp0_4.setFrom(from0_4);
+        assignOp0_4.setIgnoreMissingFromData(false);
+        assignOp0_4.setInsertMissingToData(0);
         CXTo to0_4 = new CXTo();
         to0_4.setLineNumber(1811);
         to0_4.setVariable("LOG_FAULT_MAP");
         to0_4.setContiguousXPath(false);
-        astfop0_4.setTo(to0_4);
-        astfop0_4.setParentContext(BpAss43);
-        ops46.add(astfop0_4);
+        assignOp0_4.setTo(to0_4);
+        assignOp0_4.setParentContext(BpAss43);
+        ops46.add(assignOp0_4);
         // OP 1
-        CXAssignFromToOp astfop1_3 = new CXAssignFromToOp();
-        astfop1_3.setLineNumber(1813);
-        astfop1_3.setOperation(0);
+        CXAssignFromToOp assignOp1_3 = new CXAssignFromToOp();
+        assignOp1_3.setLineNumber(1813);
+        assignOp1_3.setOperation(0);
         CXFrom from1_3 = new CXFrom();
         from1_3.setLineNumber(1815);
         // The incident code is a fixed value, whichever fault was caught.
         from1_3.setExpression("&apos;FND::FND_CMN_SYS_ERR&apos;");
-        astfop1_3.setFrom(from1_3);
-        astfop1_3.setIgnoreMissingFromData(false);
-        astfop1_3.setInsertMissingToData(0);
+        assignOp1_3.setFrom(from1_3);
+        assignOp1_3.setIgnoreMissingFromData(false);
+        assignOp1_3.setInsertMissingToData(0);
         CXTo to1_3 = new CXTo();
         to1_3.setLineNumber(1817);
         to1_3.setVariable("LOG_INCIDENT_VAR");
         to1_3.setContiguousXPath(false);
-        astfop1_3.setTo(to1_3);
-        astfop1_3.setParentContext(BpAss43);
-        ops46.add(astfop1_3);
+        assignOp1_3.setTo(to1_3);
+        assignOp1_3.setParentContext(BpAss43);
+        ops46.add(assignOp1_3);
         BpAss43.setOperations(ops46);
 
         // Process Map for BpCoH6
@@ -736,89 +736,89 @@ class BIN3 {
         // event.
         List<CXAssignFromToOp> ops47 = new ArrayList<>(4);
         // OP 0
-        CXAssignFromToOp astfop0_5 = new CXAssignFromToOp();
-        astfop0_5.setLineNumber(2027);
-        astfop0_5.setOperation(0);
+        CXAssignFromToOp assignOp0_5 = new CXAssignFromToOp();
+        assignOp0_5.setLineNumber(2027);
+        assignOp0_5.setOperation(0);
         CXFrom from0_5 = new CXFrom();
         from0_5.setLineNumber(2030);
         from0_5.setPart("payload");
         from0_5.setQuery("/client:process/client:DocumentId");
         from0_5.setVariable("inputVariable");
-        astfop0_5.setFrom(from0_5);
-        astfop0_5.setIgnoreMissingFromData(false);
-        astfop0_5.setInsertMissingToData(0);
+        assignOp0_5.setFrom(from0_5);
+        assignOp0_5.setIgnoreMissingFromData(false);
+        assignOp0_5.setInsertMissingToData(0);
         CXTo to0_5 = new CXTo();
         to0_5.setLineNumber(2033);
         to0_5.setPart("parameters");
         to0_5.setQuery("/ns2:manageFunds/ns2:poHeaderId");
         to0_5.setVariable("manageFundsInputVariable");
         to0_5.setContiguousXPath(false);
-        astfop0_5.setTo(to0_5);
-        astfop0_5.setParentContext(BpAss45);
-        ops47.add(astfop0_5);
+        assignOp0_5.setTo(to0_5);
+        assignOp0_5.setParentContext(BpAss45);
+        ops47.add(assignOp0_5);
         // OP 1
-        CXAssignFromToOp astfop1_4 = new CXAssignFromToOp();
-        astfop1_4.setLineNumber(2035);
-        astfop1_4.setOperation(0);
+        CXAssignFromToOp assignOp1_4 = new CXAssignFromToOp();
+        assignOp1_4.setLineNumber(2035);
+        assignOp1_4.setOperation(0);
         CXFrom from1_4 = new CXFrom();
         from1_4.setLineNumber(2039);
         from1_4.setPart("payload");
         from1_4.setQuery("/client:process/client:RequestOverride");
         from1_4.setVariable("inputVariable");
-        astfop1_4.setFrom(from1_4);
-        astfop1_4.setIgnoreMissingFromData(false);
-        astfop1_4.setInsertMissingToData(0);
+        assignOp1_4.setFrom(from1_4);
+        assignOp1_4.setIgnoreMissingFromData(false);
+        assignOp1_4.setInsertMissingToData(0);
         CXTo to1_4 = new CXTo();
         to1_4.setLineNumber(2043);
         to1_4.setPart("parameters");
         to1_4.setQuery("/ns2:manageFunds/ns2:requestOverride");
         to1_4.setVariable("manageFundsInputVariable");
         to1_4.setContiguousXPath(false);
-        astfop1_4.setTo(to1_4);
-        astfop1_4.setParentContext(BpAss45);
-        ops47.add(astfop1_4);
+        assignOp1_4.setTo(to1_4);
+        assignOp1_4.setParentContext(BpAss45);
+        ops47.add(assignOp1_4);
         // OP 2
-        CXAssignFromToOp astfop2_2 = new CXAssignFromToOp();
-        astfop2_2.setLineNumber(2045);
-        astfop2_2.setOperation(0);
+        CXAssignFromToOp assignOp2_2 = new CXAssignFromToOp();
+        assignOp2_2.setLineNumber(2045);
+        assignOp2_2.setOperation(0);
         CXFrom from2_2 = new CXFrom();
         from2_2.setLineNumber(2049);
         from2_2.setPart("payload");
         from2_2.setQuery("/client:process/client:UserGuid");
         from2_2.setVariable("inputVariable");
-        astfop2_2.setFrom(from2_2);
-        astfop2_2.setIgnoreMissingFromData(false);
-        astfop2_2.setInsertMissingToData(0);
+        assignOp2_2.setFrom(from2_2);
+        assignOp2_2.setIgnoreMissingFromData(false);
+        assignOp2_2.setInsertMissingToData(0);
         CXTo to2_2 = new CXTo();
         to2_2.setLineNumber(2053);
         to2_2.setPart("parameters");
         to2_2.setQuery("/ns2:manageFunds/ns2:userGuid");
         to2_2.setVariable("manageFundsInputVariable");
         to2_2.setContiguousXPath(false);
-        astfop2_2.setTo(to2_2);
-        astfop2_2.setParentContext(BpAss45);
-        ops47.add(astfop2_2);
+        assignOp2_2.setTo(to2_2);
+        assignOp2_2.setParentContext(BpAss45);
+        ops47.add(assignOp2_2);
         // OP 3
-        CXAssignFromToOp astfop3_1 = new CXAssignFromToOp();
-        astfop3_1.setLineNumber(2055);
-        astfop3_1.setOperation(0);
+        CXAssignFromToOp assignOp3_1 = new CXAssignFromToOp();
+        assignOp3_1.setLineNumber(2055);
+        assignOp3_1.setOperation(0);
         CXFrom from3_1 = new CXFrom();
         from3_1.setLineNumber(2057);
         // The event is fixed to 'SUBMIT'; the other three manageFunds fields come from
         // inputVariable.
         from3_1.setExpression("&apos;SUBMIT&apos;");
-        astfop3_1.setFrom(from3_1);
-        astfop3_1.setIgnoreMissingFromData(false);
-        astfop3_1.setInsertMissingToData(0);
+        assignOp3_1.setFrom(from3_1);
+        assignOp3_1.setIgnoreMissingFromData(false);
+        assignOp3_1.setInsertMissingToData(0);
         CXTo to3_1 = new CXTo();
         to3_1.setLineNumber(2061);
         to3_1.setPart("parameters");
         to3_1.setQuery("/ns2:manageFunds/ns2:event");
         to3_1.setVariable("manageFundsInputVariable");
         to3_1.setContiguousXPath(false);
-        astfop3_1.setTo(to3_1);
-        astfop3_1.setParentContext(BpAss45);
-        ops47.add(astfop3_1);
+        assignOp3_1.setTo(to3_1);
+        assignOp3_1.setParentContext(BpAss45);
+        ops47.add(assignOp3_1);
         BpAss45.setOperations(ops47);
 
         // Process Map for BpAss46
@@ -832,24 +832,24 @@ class BIN3 {
         BpAss46.setExitTokensVA(new String[]{"BpInv13"});
         List<CXAssignFromToOp> ops48 = new ArrayList<>(1);
         // OP 0
-        CXAssignFromToOp astfop0_6 = new CXAssignFromToOp();
-        astfop0_6.setLineNumber(2065);
-        astfop0_6.setOperation(0);
+        CXAssignFromToOp assignOp0_6 = new CXAssignFromToOp();
+        assignOp0_6.setLineNumber(2065);
+        assignOp0_6.setOperation(0);
         CXFrom from0_6 = new CXFrom();
         from0_6.setLineNumber(2067);
         // The BEGIN and END entries bracket ManageFunds, with checkpoint BxChc5 between the invoke
         // and the END assign.
         from0_6.setExpression("&apos;ManageFunds - BEGIN&apos;");
-        astfop0_6.setFrom(from0_6);
-        astfop0_6.setIgnoreMissingFromData(false);
-        astfop0_6.setInsertMissingToData(0);
+        assignOp0_6.setFrom(from0_6);
+        assignOp0_6.setIgnoreMissingFromData(false);
+        assignOp0_6.setInsertMissingToData(0);
         CXTo to0_6 = new CXTo();
         to0_6.setLineNumber(2069);
         to0_6.setVariable("LOG_FINER_VAR");
         to0_6.setContiguousXPath(false);
-        astfop0_6.setTo(to0_6);
-        astfop0_6.setParentContext(BpAss46);
-        ops48.add(astfop0_6);
+        assignOp0_6.setTo(to0_6);
+        assignOp0_6.setParentContext(BpAss46);
+        ops48.add(assignOp0_6);
         BpAss46.setOperations(ops48);
 
         // Process Map for BpInv13
@@ -889,22 +889,22 @@ class BIN3 {
         BpAss47.setExitTokensVA(new String[]{"BpSeq22"});
         List<CXAssignFromToOp> ops49 = new ArrayList<>(1);
         // OP 0
-        CXAssignFromToOp astfop0_7 = new CXAssignFromToOp();
-        astfop0_7.setLineNumber(2082);
-        astfop0_7.setOperation(0);
+        CXAssignFromToOp assignOp0_7 = new CXAssignFromToOp();
+        assignOp0_7.setLineNumber(2082);
+        assignOp0_7.setOperation(0);
         CXFrom from0_7 = new CXFrom();
         from0_7.setLineNumber(2084);
         from0_7.setExpression("&apos;ManageFunds - END&apos;");
-        astfop0_7.setFrom(from0_7);
-        astfop0_7.setIgnoreMissingFromData(false);
-        astfop0_7.setInsertMissingToData(0);
+        assignOp0_7.setFrom(from0_7);
+        assignOp0_7.setIgnoreMissingFromData(false);
+        assignOp0_7.setInsertMissingToData(0);
         CXTo to0_7 = new CXTo();
         to0_7.setLineNumber(2086);
         to0_7.setVariable("LOG_FINER_VAR");
         to0_7.setContiguousXPath(false);
-        astfop0_7.setTo(to0_7);
-        astfop0_7.setParentContext(BpAss47);
-        ops49.add(astfop0_7);
+        assignOp0_7.setTo(to0_7);
+        assignOp0_7.setParentContext(BpAss47);
+        ops49.add(assignOp0_7);
         BpAss47.setOperations(ops49);
 
         // Process Map for BpAss48
@@ -918,22 +918,22 @@ class BIN3 {
         BpAss48.setExitTokensVA(new String[]{"BpScp9"});
         List<CXAssignFromToOp> ops50 = new ArrayList<>(1);
         // OP 0
-        CXAssignFromToOp astfop0_8 = new CXAssignFromToOp();
-        astfop0_8.setLineNumber(2093);
-        astfop0_8.setOperation(0);
+        CXAssignFromToOp assignOp0_8 = new CXAssignFromToOp();
+        assignOp0_8.setLineNumber(2093);
+        assignOp0_8.setOperation(0);
         CXFrom from0_8 = new CXFrom();
         from0_8.setLineNumber(2095);
         from0_8.setExpression("&apos;CustomSkipApproval - BEGIN&apos;");
-        astfop0_8.setFrom(from0_8);
-        astfop0_8.setIgnoreMissingFromData(false);
-        astfop0_8.setInsertMissingToData(0);
+        assignOp0_8.setFrom(from0_8);
+        assignOp0_8.setIgnoreMissingFromData(false);
+        assignOp0_8.setInsertMissingToData(0);
         CXTo to0_8 = new CXTo();
         to0_8.setLineNumber(2096);
         to0_8.setVariable("LOG_FINER_VAR");
         to0_8.setContiguousXPath(false);
-        astfop0_8.setTo(to0_8);
-        astfop0_8.setParentContext(BpAss48);
-        ops50.add(astfop0_8);
+        assignOp0_8.setTo(to0_8);
+        assignOp0_8.setParentContext(BpAss48);
+        ops50.add(assignOp0_8);
         BpAss48.setOperations(ops50);
 
         // Process Map for BpScp9
